@@ -1,0 +1,28 @@
+package jeff.go6premplayers.free;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: runs the app from its launcher under Robolectric and prints each screen. Given
+ * -Dtaps="Single Player,Level 1" it taps those buttons one after the other. Its name does not end
+ * in Test, so mvn test leaves it out; the README gives the command that runs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+	@Test
+	public void run() {
+		Host host = new Host(Go6PLLinksActivity.class);
+		System.out.print(host.screen());
+		for (String label : System.getProperty("taps", "").split(",")) {
+			if (label.trim().isEmpty()) {
+				continue;
+			}
+			System.out.println("-- tap " + label.trim());
+			host.tap(label.trim());
+			System.out.print(host.screen());
+		}
+	}
+}
