@@ -3182,22 +3182,6 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 			TPe1Player = 1;
 		}
 
-		// Even player numbers, such as 2 or 4, show "The Machine" and disable the links. Odd
-		// numbers, such as 1 or 3, show "Player 1".
-		if (TPe1Player != 1 && TPe1Player % 2 == 0) {
-			if (TPe1Player % 2 == 0) {
-				tvPlayer.setText("The Machine");
-				Link1.setEnabled(false);
-				Link2.setEnabled(false);
-				Link3.setEnabled(false);
-				Link4.setEnabled(false);
-				Link5.setEnabled(false);
-				Link6.setEnabled(false);
-			}
-		} else {
-			tvPlayer.setText("Player 1");
-		}
-
 		TPe1confirm = settings.getInt("TPe1confirm", 0);
 		TPe1AutoGame = settings.getInt("TPe1AutoGame", 0);
 		intOpenLevel2 = settings.getInt("intOpenLevel2", 0);
@@ -3210,9 +3194,8 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 		SixesTPe12 = settings.getInt("SixesTPe12", 0);
 		AvgTPe12 = settings.getInt("AvgTPe12", 0);
 
-		// Runs after the player check, so TPe1confirm 1 enables the links again even for "The
-		// Machine". Any other value besides 0 and 1 keeps the layout's enabled states and arrow
-		// backgrounds.
+		// Any value besides 0 and 1 keeps the layout's enabled states and arrow backgrounds. The
+		// player check below runs after this, so "The Machine" keeps its links locked.
 		if (TPe1confirm == 0) {
 			Confirm.setEnabled(false);
 			Link1.setEnabled(false);
@@ -3235,6 +3218,22 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 			ArrowLeft.setBackgroundResource(R.drawable.arrowleft);
 			ArrowUp2.setBackgroundResource(R.drawable.arrowup);
 			ArrowUp3.setBackgroundResource(R.drawable.arrowup);
+		}
+
+		// Even player numbers, such as 2 or 4, show "The Machine" and disable the links. Odd
+		// numbers, such as 1 or 3, show "Player 1".
+		if (TPe1Player != 1 && TPe1Player % 2 == 0) {
+			if (TPe1Player % 2 == 0) {
+				tvPlayer.setText("The Machine");
+				Link1.setEnabled(false);
+				Link2.setEnabled(false);
+				Link3.setEnabled(false);
+				Link4.setEnabled(false);
+				Link5.setEnabled(false);
+				Link6.setEnabled(false);
+			}
+		} else {
+			tvPlayer.setText("Player 1");
 		}
 
 		// The ints are shown exactly as stored; no average is computed on this screen.
@@ -3414,21 +3413,6 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 			TPe1Player = 1;
 		}
 
-		// Same parity rule as in onCreate: even numbers give "The Machine" with the links
-		// disabled, odd numbers give "Player 1".
-		if (TPe1Player != 1 && TPe1Player % 2 == 0) {
-			if (TPe1Player % 2 == 0) {
-				tvPlayer.setText("The Machine");
-				Link1.setEnabled(false);
-				Link2.setEnabled(false);
-				Link3.setEnabled(false);
-				Link4.setEnabled(false);
-				Link5.setEnabled(false);
-				Link6.setEnabled(false);
-			}
-		} else {
-			tvPlayer.setText("Player 1");
-		}
 		GamesTPe1 = settings.getInt("GamesTPe1", 0);
 		PointsTPe1 = settings.getInt("PointsTPe1", 0);
 		SixesTPe1 = settings.getInt("SixesTPe1", 0);
@@ -3438,9 +3422,8 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 		SixesTPe12 = settings.getInt("SixesTPe12", 0);
 		AvgTPe12 = settings.getInt("AvgTPe12", 0);
 
-		// Runs after the player check, so TPe1confirm 1 enables all six links again even when "The
-		// Machine" is shown. Any value other than 0 or 1 leaves the enabled states and arrow
-		// backgrounds as they were.
+		// Any value other than 0 or 1 leaves the enabled states and arrow backgrounds as they were.
+		// The player check below runs after this, so "The Machine" keeps its links locked.
 		if (TPe1confirm == 0) {
 			Confirm.setEnabled(false);
 			Link1.setEnabled(false);
@@ -3463,6 +3446,22 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 			ArrowLeft.setBackgroundResource(R.drawable.arrowleft);
 			ArrowUp3.setBackgroundResource(R.drawable.arrowup);
 			ArrowUp2.setBackgroundResource(R.drawable.arrowup);
+		}
+
+		// Same parity rule as in onCreate: even numbers give "The Machine" with the links
+		// disabled, odd numbers give "Player 1".
+		if (TPe1Player != 1 && TPe1Player % 2 == 0) {
+			if (TPe1Player % 2 == 0) {
+				tvPlayer.setText("The Machine");
+				Link1.setEnabled(false);
+				Link2.setEnabled(false);
+				Link3.setEnabled(false);
+				Link4.setEnabled(false);
+				Link5.setEnabled(false);
+				Link6.setEnabled(false);
+			}
+		} else {
+			tvPlayer.setText("Player 1");
 		}
 
 		txtPointsTPe11.setText(String.valueOf(PointsTPe1));
