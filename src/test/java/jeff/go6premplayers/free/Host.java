@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -31,10 +33,25 @@ public class Host {
 	private final Set<Activity> paused = new HashSet<Activity>();
 	private final Set<Activity> stopped = new HashSet<Activity>();
 	private final Application application = RuntimeEnvironment.getApplication();
+	private int toastsPrinted;
 
 	public Host(Class<? extends Activity> first) {
 		application.startActivity(new Intent(application, first).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 		settle();
+	}
+
+	/** The app's one preferences file, "TotalScore". */
+	public static SharedPreferences prefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("TotalScore", 0);
+	}
+
+	/** Stores values under prefix1, prefix2, ... in "TotalScore"; a null removes its key. */
+	public static void store(String prefix, String... values) {
+		SharedPreferences.Editor editor = prefs().edit();
+		for (int i = 0; i < values.length; i++) {
+			editor.putString(prefix + (i + 1), values[i]);
+		}
+		editor.commit();
 	}
 
 	public Activity top() {
@@ -49,6 +66,24 @@ public class Host {
 		}
 		button.performClick();
 		settle();
+	}
+
+	/** The device's back key: the top activity finishes and the one below comes back. */
+	public void back() {
+		top().finish();
+		settle();
+	}
+
+	/** Taps label, checks that screen came up on top, and goes back. */
+	public void assertOpens(String label, Class<? extends Activity> screen) {
+		tap(label);
+		Assert.assertEquals(screen, top().getClass());
+		back();
+	}
+
+	/** The text of the view with that id on the top screen. */
+	public String text(int id) {
+		return ((TextView) top().findViewById(id)).getText().toString();
 	}
 
 	/** The visible, enabled button whose text is label, or null. */
@@ -68,7 +103,7 @@ public class Host {
 		return views;
 	}
 
-	/** The class name, each visible Button and TextView, and the latest toast. */
+	/** The class name, each visible Button and TextView, and the latest toast if one came since. */
 	public String screen() {
 		StringBuilder out = new StringBuilder("== " + top().getClass().getSimpleName() + "\n");
 		for (TextView view : views()) {
@@ -76,8 +111,9 @@ public class Host {
 			out.append(view instanceof Button ? "Button" : "TextView").append(id).append(view.isEnabled() ? "" : " (disabled)")
 					.append(": ").append(view.getText()).append("\n");
 		}
-		if (ShadowToast.getTextOfLatestToast() != null) {
+		if (ShadowToast.shownToastCount() > toastsPrinted) {
 			out.append("Toast: ").append(ShadowToast.getTextOfLatestToast()).append("\n");
+			toastsPrinted = ShadowToast.shownToastCount();
 		}
 		return out.toString();
 	}
@@ -123,6 +159,9 @@ public class Host {
 				controller.destroy();
 				stack.remove(i);
 			}
+		}
+		if (stack.isEmpty()) {
+			return;
 		}
 		ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
 		if (stopped.remove(top.get())) {

@@ -1,31 +1,34 @@
 package jeff.go6premplayers.free;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
-import android.content.Intent;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 
 	@Test
-	public void eachMainMenuButtonStartsItsMenu() {
-		Activity menu = Robolectric.setupActivity(Go6PLLinksActivity.class);
-		assertStarts(menu, R.id.btnSinglePlayer, PLSinglePlayerMenu.class);
-		assertStarts(menu, R.id.btnTwoPlayer, PL2PlayerMenu.class);
-		assertStarts(menu, R.id.btnHelp, PLHelpMenu.class);
-		assertStarts(menu, R.id.btnHighScores, PLScoresMenu.class);
+	public void eachMainMenuButtonOpensItsMenu() {
+		Host host = new Host(Go6PLLinksActivity.class);
+		host.assertOpens("Single Player", PLSinglePlayerMenu.class);
+		host.assertOpens("Two Player", PL2PlayerMenu.class);
+		host.assertOpens("Help", PLHelpMenu.class);
+		host.assertOpens("High Scores", PLScoresMenu.class);
 	}
 
-	private static void assertStarts(Activity menu, int button, Class<? extends Activity> expected) {
-		menu.findViewById(button).performClick();
-		Intent started = shadowOf(menu).getNextStartedActivity();
-		assertEquals(expected.getName(), started.getComponent().getClassName());
+	@Test
+	public void theSwarmLoginFillsAchievementsAndLeaderboard() {
+		Go6PLLinksActivity.achievements = new HashMap();
+		Go6PLLinksActivity.leaderboard = null;
+		new Host(Go6PLLinksActivity.class);
+		assertEquals(new HashSet<Integer>(Arrays.asList(3104, 3106, 3108, 3110)), Go6PLLinksActivity.achievements.keySet());
+		assertNotNull(Go6PLLinksActivity.leaderboard);
 	}
 }

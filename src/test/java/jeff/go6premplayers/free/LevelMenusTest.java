@@ -1,0 +1,48 @@
+package jeff.go6premplayers.free;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LevelMenusTest {
+
+	@Test
+	public void singlePlayerMenuOpensItsLevels() {
+		assertMenu("Single Player", PLSinglePlayerMenu.class, PLSPLevel1Links.class);
+	}
+
+	@Test
+	public void twoPlayerMenuOpensItsLevels() {
+		assertMenu("Two Player", PL2PlayerMenu.class, PL2PLevel1Links.class);
+	}
+
+	@Test
+	public void levelValuesStoredElsewhereSurviveAVisitToTheMenu() {
+		Host.prefs().edit().putInt("intOpenLevel2", 1).putInt("intOpenLevel8", 1).commit();
+		Host host = new Host(Go6PLLinksActivity.class);
+		host.tap("Single Player");
+		host.back();
+		assertEquals(1, Host.prefs().getInt("intOpenLevel2", 0));
+		assertEquals(1, Host.prefs().getInt("intOpenLevel8", 0));
+	}
+
+	private static void assertMenu(String game, Class<? extends Activity> menu, Class<? extends Activity> level1) {
+		Host host = new Host(Go6PLLinksActivity.class);
+		host.tap(game);
+		host.assertOpens("Level 1", level1);
+		host.assertOpens("Help", PLHelpMenu.class);
+		host.assertOpens("High Scores", PLSPe1HighScores.class);
+		for (int level = 2; level <= 8; level++) {
+			host.tap("Level " + level);
+			assertEquals(menu, host.top().getClass());
+			assertEquals(game + " Level " + level, host.views().get(0).getText().toString());
+			host.back();
+			host.tap(game);
+		}
+	}
+}
