@@ -109,13 +109,22 @@ public class Host {
 		for (TextView view : views()) {
 			String id = view.getId() == View.NO_ID ? "" : " " + view.getResources().getResourceEntryName(view.getId());
 			out.append(view instanceof Button ? "Button" : "TextView").append(id).append(view.isEnabled() ? "" : " (disabled)")
-					.append(": ").append(view.getText()).append("\n");
+					.append(": ").append(view.getText()).append(picture(view)).append("\n");
 		}
 		if (ShadowToast.shownToastCount() > toastsPrinted) {
 			out.append("Toast: ").append(ShadowToast.getTextOfLatestToast()).append("\n");
 			toastsPrinted = ShadowToast.shownToastCount();
 		}
 		return out.toString();
+	}
+
+	// The app's own drawable behind a view, such as an arrow or the cross, in brackets.
+	private String picture(View view) {
+		int id = view.getBackground() == null ? 0 : shadowOf(view.getBackground()).getCreatedFromResId();
+		if (id == 0 || !view.getResources().getResourcePackageName(id).equals(view.getContext().getPackageName())) {
+			return "";
+		}
+		return " [" + view.getResources().getResourceEntryName(id) + "]";
 	}
 
 	private void collect(View view, List<TextView> views) {
