@@ -26,6 +26,10 @@ public class Start {
 				continue;
 			}
 			System.out.println("-- tap " + label.trim());
+			if (host.button(label.trim()) == null) {
+				System.out.println("No visible, enabled button \"" + label.trim() + "\" here; the taps stop.");
+				return;
+			}
 			host.tap(label.trim());
 			System.out.print(host.screen());
 		}
