@@ -118,9 +118,18 @@ public class Host {
 		return out.toString();
 	}
 
+	/** The resource id of the drawable behind the view with that id on the top screen, or 0. */
+	public int background(int viewId) {
+		return background(top().findViewById(viewId));
+	}
+
+	private static int background(View view) {
+		return view.getBackground() == null ? 0 : shadowOf(view.getBackground()).getCreatedFromResId();
+	}
+
 	// The app's own drawable behind a view, such as an arrow or the cross, in brackets.
 	private String picture(View view) {
-		int id = view.getBackground() == null ? 0 : shadowOf(view.getBackground()).getCreatedFromResId();
+		int id = background(view);
 		if (id == 0 || !view.getResources().getResourcePackageName(id).equals(view.getContext().getPackageName())) {
 			return "";
 		}

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 
@@ -60,14 +59,10 @@ public class SinglePlayerRoundTest {
 		assertEquals("100", host.text(R.id.txtPoints1));
 		assertEquals("1", host.text(R.id.txtSixes1));
 		assertEquals("100", host.text(R.id.txtAvg1));
-		assertEquals(R.drawable.garrowright, background(host, R.id.tvArrowRight));
-		assertEquals(R.drawable.garrowleft, background(host, R.id.tvArrowLeft));
+		assertEquals(R.drawable.garrowright, host.background(R.id.tvArrowRight));
+		assertEquals(R.drawable.garrowleft, host.background(R.id.tvArrowLeft));
 		// Wayne Bridge never played for Tottenham Hotspur, so the circle is open.
-		assertEquals(R.drawable.cross, background(host, R.id.tvArrowUp2));
+		assertEquals(R.drawable.cross, host.background(R.id.tvArrowUp2));
 		assertFalse(host.top().findViewById(R.id.btnConfirm).isEnabled());
-	}
-
-	static int background(Host host, int id) {
-		return shadowOf(host.top().findViewById(id).getBackground()).getCreatedFromResId();
 	}
 }

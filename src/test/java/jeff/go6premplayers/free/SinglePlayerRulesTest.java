@@ -1,7 +1,6 @@
 package jeff.go6premplayers.free;
 
 import static jeff.go6premplayers.free.SinglePlayerRoundTest.CHAIN;
-import static jeff.go6premplayers.free.SinglePlayerRoundTest.background;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +50,7 @@ public class SinglePlayerRulesTest {
 		host.tap("Confirm");
 		assertEquals("200", host.text(R.id.txtPoints1));
 		assertEquals("1", host.text(R.id.txtSixes1));
-		assertEquals(R.drawable.garrowup, background(host, R.id.tvArrowUp2));
+		assertEquals(R.drawable.garrowup, host.background(R.id.tvArrowUp2));
 	}
 
 	@Test
@@ -59,8 +58,8 @@ public class SinglePlayerRulesTest {
 		Host host = linksWith("Tottenham Hotspur", "Chris Gunter", "Everton");
 		host.tap("Confirm");
 		assertEquals("0", host.text(R.id.txtPoints1));
-		assertEquals(R.drawable.garrowright, background(host, R.id.tvArrowRight));
-		assertEquals(R.drawable.cross, background(host, R.id.tvArrowDown1));
+		assertEquals(R.drawable.garrowright, host.background(R.id.tvArrowRight));
+		assertEquals(R.drawable.cross, host.background(R.id.tvArrowDown1));
 		assertEquals(1000, shadowOf((Vibrator) host.top().getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 	}
 
