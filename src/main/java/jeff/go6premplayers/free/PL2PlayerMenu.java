@@ -144,8 +144,10 @@ public class PL2PlayerMenu extends SwarmActivity implements View.OnClickListener
 	      intOpenLevel7 = settings.getInt("intOpenLevel7", 0);
 	      intOpenLevel8 = settings.getInt("intOpenLevel8", 0);
 
-			    // These lookups expect the current layout to still hold every id, but onClick may
-			    // already have swapped in a choices layout.
+			    // A level 2-8 layout that onClick swapped in holds none of these buttons: it stays shown.
+			    if (findViewById(R.id.btnLevel1) == null) {
+			    	return;
+			    }
 			    Button btnLevel1 = (Button) findViewById(R.id.btnLevel1);
 		        btnLevel1.setOnClickListener(this); 
 

@@ -135,8 +135,10 @@ public class PLSinglePlayerMenu extends SwarmActivity implements View.OnClickLis
 	      intOpenLevel7 = settings.getInt("intOpenLevel7", 0);
 	      intOpenLevel8 = settings.getInt("intOpenLevel8", 0);
 
-			    // These lookups expect the current layout to still contain every id, but onClick
-			    // may have replaced it with a choices layout.
+			    // A level 2-8 layout that onClick swapped in holds none of these buttons: it stays shown.
+			    if (findViewById(R.id.btnLevel1) == null) {
+			    	return;
+			    }
 			    Button btnLevel1 = (Button) findViewById(R.id.btnLevel1);
 		        btnLevel1.setOnClickListener(this); 
 

@@ -3,10 +3,14 @@ package jeff.go6premplayers.free;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelMenusTest {
@@ -29,6 +33,20 @@ public class LevelMenusTest {
 		host.back();
 		assertEquals(1, Host.prefs().getInt("intOpenLevel2", 0));
 		assertEquals(1, Host.prefs().getInt("intOpenLevel8", 0));
+	}
+
+	@Test
+	public void aLevelScreenIsStillShownWhenTheMenuComesBack() {
+		assertComesBack(PLSinglePlayerMenu.class, "Single Player Level 3");
+		assertComesBack(PL2PlayerMenu.class, "Two Player Level 3");
+	}
+
+	private static void assertComesBack(Class<? extends Activity> menu, String level3) {
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(menu).setup();
+		controller.get().findViewById(R.id.btnLevel3).performClick();
+		controller.pause().stop().restart().start().resume();
+		ViewGroup content = controller.get().findViewById(android.R.id.content);
+		assertEquals(level3, ((TextView) content.getChildAt(0)).getText().toString());
 	}
 
 	private static void assertMenu(String game, Class<? extends Activity> menu, Class<? extends Activity> level1) {
