@@ -946,12 +946,9 @@ public void onResume(){
 				 }
 				
 				if(Gp3TA.size() != 0){
-					  // These values come from index 0 of the per-position lists, not from Gp3TA.
-					  // After the HashSet rebuilds, those three lists each have their own order,
-					  // so the saved trio is whatever comes first in each.
-					  prefsEditor.putString("Gp3TA0", ThreePA.get(0));
-					  prefsEditor.putString("Gp3TA1", ThreeTA.get(0));
-					  prefsEditor.putString("Gp3TA2", ThreePaA.get(0));
+					  prefsEditor.putString("Gp3TA0", Gp3TA.get(0));
+					  prefsEditor.putString("Gp3TA1", Gp3TA.get(1));
+					  prefsEditor.putString("Gp3TA2", Gp3TA.get(2));
 					 }
 					
 				if(Gp2T.size() != 0){

@@ -1323,13 +1323,11 @@ public class PL_AI_boxSPLevel1 extends SwarmActivity
 			editor.putString("Gp3T2", Gp3T.get(2));
 		}
 
-		// Gp3TA, ThreePA, ThreeTA and ThreePaA are filled in the same step, so when Gp3TA is
-		// non-empty each of the three lists has an element 0.
 		if (Gp3TA.size() != 0)
 		{
-			editor.putString("Gp3TA0", ThreePA.get(0));
-			editor.putString("Gp3TA1", ThreeTA.get(0));
-			editor.putString("Gp3TA2", ThreePaA.get(0));
+			editor.putString("Gp3TA0", Gp3TA.get(0));
+			editor.putString("Gp3TA1", Gp3TA.get(1));
+			editor.putString("Gp3TA2", Gp3TA.get(2));
 		}
 
 		// Gp2T holds team then player for each match.

@@ -34,6 +34,23 @@ public class MachineMoveTest {
 	}
 
 	@Test
+	public void aThreeItemChainOfPlayerClubPlayerIsOneRealChain() {
+		// Two players of Arsenal's and two of Chelsea's, none of them at another club here.
+		String[] board = SinglePlayerRulesTest.NO_CHAIN_BOARD.clone();
+		board[6] = "Kieran Gibbs";
+		board[7] = "Samir Nasri";
+		board[8] = "Frank Lampard";
+		board[9] = "Scott Parker";
+		Host.store("TPe1B", board);
+		Host.prefs().edit().putInt("TPe1Player", 2).putInt("TPe1confirm", 1).putInt("GamesTPe12", 1).commit();
+		Robolectric.buildActivity(PL_AI_2PLevel1.class).create();
+
+		Host host = new Host(PL2PLevel1Links.class);
+		host.tap("Confirm");
+		assertEquals("25", host.text(R.id.txtPoints2));
+	}
+
+	@Test
 	public void theLengthComesFromThisBoardsFlagsNotFromKeysLeftByAnEarlierOne() {
 		// The start of a six-item chain that an earlier board left.
 		Host.prefs().edit().putString("Gp6T0", "[Reading, Chris Gunter]").putString("Gp6T1", "Chris Gunter").commit();
