@@ -3704,7 +3704,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
         	}			
         	
 			// A stored "0" is handled the same as no value.
-			if (NoLinksTP1 == "0") {
+			if ("0".equals(NoLinksTP1)) {
 				NoLinksTP1 = null;
 			}
 			
@@ -3720,12 +3720,14 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 	    		toast.show();
 	    		break;
 	    	}
-			TPe1Lnk1 = TPe11;
-			TPe1Lnk2 = TPe12;
-			TPe1Lnk3 = TPe13;
-			TPe1Lnk4 = TPe14;
-			TPe1Lnk5 = TPe15;
-			TPe1Lnk6 = TPe16;
+			// Links read back from storage after a restart are new String objects. intern() gives the
+			// List1 literals again, which method2 to method7 compare with ==.
+			TPe1Lnk1 = TPe11.intern();
+			TPe1Lnk2 = TPe12.intern();
+			TPe1Lnk3 = TPe13 == null ? null : TPe13.intern();
+			TPe1Lnk4 = TPe14 == null ? null : TPe14.intern();
+			TPe1Lnk5 = TPe15 == null ? null : TPe15.intern();
+			TPe1Lnk6 = TPe16 == null ? null : TPe16.intern();
 			
 			method2();
 			
@@ -3925,8 +3927,8 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 				toast.show();
 			}
         	
-        	// Zero points shows an average of 0 without dividing.
-        	if (PointsTPe1 == 0) {
+        	// Zero points, or no games since Clear Scores, shows an average of 0 without dividing.
+        	if (PointsTPe1 == 0 || GamesTPe1 == 0) {
         		AvgTPe1 = 0;  //avoid divide by zero error
         		txtPointsTPe11.setText(String.valueOf(PointsTPe1));
     			txtGamesTPe11.setText(String.valueOf(GamesTPe1));
@@ -3942,7 +3944,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 	        	txtAvgTPe11.setText(String.valueOf(AvgTPe1));
         	}
         	
-        	if (PointsTPe12 == 0) {
+        	if (PointsTPe12 == 0 || GamesTPe12 == 0) {
         		AvgTPe12 = 0;  //avoid divide by zero error
         		txtPointsTPe12.setText(String.valueOf(PointsTPe12));
         		txtGamesTPe12.setText(String.valueOf(GamesTPe12));
@@ -4013,8 +4015,8 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 
     	//Clear High Scores
     	case R.id.btnClearScores:{
-    		// Fields and labels are reset, but only the player number is written back. The stored
-    		// totals keep their values until the High Scores button saves the zeroed fields.
+    		// Fields and labels are reset and written back at once, because Confirm reloads the
+    		// stored totals.
     		final SharedPreferences totalscores = PL2PLevel1Links.this.getSharedPreferences("TotalScore", 0);
     		final SharedPreferences.Editor f = totalscores.edit();
     		TPe1Player = 1;
@@ -4041,6 +4043,14 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
         	txtAvgTPe12.setText(String.valueOf(AvgTPe12));
         	
         	f.putInt("TPe1Player", TPe1Player);
+        	f.putInt("GamesTPe1", GamesTPe1);
+        	f.putInt("PointsTPe1", PointsTPe1);
+        	f.putInt("SixesTPe1", SixesTPe1);
+        	f.putInt("AvgTPe1", AvgTPe1);
+        	f.putInt("GamesTPe12", GamesTPe12);
+        	f.putInt("PointsTPe12", PointsTPe12);
+        	f.putInt("SixesTPe12", SixesTPe12);
+        	f.putInt("AvgTPe12", AvgTPe12);
         	f.commit();
     		break;
     	}

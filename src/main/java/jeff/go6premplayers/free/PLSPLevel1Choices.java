@@ -3,6 +3,7 @@ package jeff.go6premplayers.free;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -497,61 +498,61 @@ public class PLSPLevel1Choices extends SwarmActivity implements View.OnClickList
 			btnChoice17.setText(SPe1B17, null);
 			btnChoice18.setText(SPe1B18, null);
 			//Disable buttons where found previously
-			if (SPe1B1==SPe1Lnk1 || SPe1B1==SPe1Lnk2 || SPe1B1==SPe1Lnk3 || SPe1B1==SPe1Lnk4 || SPe1B1==SPe1Lnk5 || SPe1B1==SPe1Lnk6 || SPe1B1==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B1, SPe1Lnk1) || TextUtils.equals(SPe1B1, SPe1Lnk2) || TextUtils.equals(SPe1B1, SPe1Lnk3) || TextUtils.equals(SPe1B1, SPe1Lnk4) || TextUtils.equals(SPe1B1, SPe1Lnk5) || TextUtils.equals(SPe1B1, SPe1Lnk6) || TextUtils.equals(SPe1B1, SPe1Lnk7)) {
 				// On first run no SPe1B or link key exists, so every field here is null. Each test
 				// then compares null with null, which is true, and all eighteen buttons start
 				// disabled; only New Game enables them. The same holds in onResume.
 				btnChoice1.setEnabled(false);
 			};
-			if (SPe1B2==SPe1Lnk1 || SPe1B2==SPe1Lnk2 || SPe1B2==SPe1Lnk3 || SPe1B2==SPe1Lnk4 || SPe1B2==SPe1Lnk5 || SPe1B2==SPe1Lnk6 || SPe1B2==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B2, SPe1Lnk1) || TextUtils.equals(SPe1B2, SPe1Lnk2) || TextUtils.equals(SPe1B2, SPe1Lnk3) || TextUtils.equals(SPe1B2, SPe1Lnk4) || TextUtils.equals(SPe1B2, SPe1Lnk5) || TextUtils.equals(SPe1B2, SPe1Lnk6) || TextUtils.equals(SPe1B2, SPe1Lnk7)) {
 				btnChoice2.setEnabled(false);
 			};
-			if (SPe1B3==SPe1Lnk1 || SPe1B3==SPe1Lnk2 || SPe1B3==SPe1Lnk3 || SPe1B3==SPe1Lnk4 || SPe1B3==SPe1Lnk5 || SPe1B3==SPe1Lnk6 || SPe1B3==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B3, SPe1Lnk1) || TextUtils.equals(SPe1B3, SPe1Lnk2) || TextUtils.equals(SPe1B3, SPe1Lnk3) || TextUtils.equals(SPe1B3, SPe1Lnk4) || TextUtils.equals(SPe1B3, SPe1Lnk5) || TextUtils.equals(SPe1B3, SPe1Lnk6) || TextUtils.equals(SPe1B3, SPe1Lnk7)) {
 				btnChoice3.setEnabled(false);
 			};
-			if (SPe1B4==SPe1Lnk1 || SPe1B4==SPe1Lnk2 || SPe1B4==SPe1Lnk3 || SPe1B4==SPe1Lnk4 || SPe1B4==SPe1Lnk5 || SPe1B4==SPe1Lnk6 || SPe1B4==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B4, SPe1Lnk1) || TextUtils.equals(SPe1B4, SPe1Lnk2) || TextUtils.equals(SPe1B4, SPe1Lnk3) || TextUtils.equals(SPe1B4, SPe1Lnk4) || TextUtils.equals(SPe1B4, SPe1Lnk5) || TextUtils.equals(SPe1B4, SPe1Lnk6) || TextUtils.equals(SPe1B4, SPe1Lnk7)) {
 				btnChoice4.setEnabled(false);
 			};
-			if (SPe1B5==SPe1Lnk1 || SPe1B5==SPe1Lnk2 || SPe1B5==SPe1Lnk3 || SPe1B5==SPe1Lnk4 || SPe1B5==SPe1Lnk5 || SPe1B5==SPe1Lnk6 || SPe1B5==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B5, SPe1Lnk1) || TextUtils.equals(SPe1B5, SPe1Lnk2) || TextUtils.equals(SPe1B5, SPe1Lnk3) || TextUtils.equals(SPe1B5, SPe1Lnk4) || TextUtils.equals(SPe1B5, SPe1Lnk5) || TextUtils.equals(SPe1B5, SPe1Lnk6) || TextUtils.equals(SPe1B5, SPe1Lnk7)) {
 				btnChoice5.setEnabled(false);
 			};
-			if (SPe1B6==SPe1Lnk1 || SPe1B6==SPe1Lnk2 || SPe1B6==SPe1Lnk3 || SPe1B6==SPe1Lnk4 || SPe1B6==SPe1Lnk5 || SPe1B6==SPe1Lnk6 || SPe1B6==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B6, SPe1Lnk1) || TextUtils.equals(SPe1B6, SPe1Lnk2) || TextUtils.equals(SPe1B6, SPe1Lnk3) || TextUtils.equals(SPe1B6, SPe1Lnk4) || TextUtils.equals(SPe1B6, SPe1Lnk5) || TextUtils.equals(SPe1B6, SPe1Lnk6) || TextUtils.equals(SPe1B6, SPe1Lnk7)) {
 				btnChoice6.setEnabled(false);
 			};
-			if (SPe1B7==SPe1Lnk1 || SPe1B7==SPe1Lnk2 || SPe1B7==SPe1Lnk3 || SPe1B7==SPe1Lnk4 || SPe1B7==SPe1Lnk5 || SPe1B7==SPe1Lnk6 || SPe1B7==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B7, SPe1Lnk1) || TextUtils.equals(SPe1B7, SPe1Lnk2) || TextUtils.equals(SPe1B7, SPe1Lnk3) || TextUtils.equals(SPe1B7, SPe1Lnk4) || TextUtils.equals(SPe1B7, SPe1Lnk5) || TextUtils.equals(SPe1B7, SPe1Lnk6) || TextUtils.equals(SPe1B7, SPe1Lnk7)) {
 				btnChoice7.setEnabled(false);
 			};
-			if (SPe1B8==SPe1Lnk1 || SPe1B8==SPe1Lnk2 || SPe1B8==SPe1Lnk3 || SPe1B8==SPe1Lnk4 || SPe1B8==SPe1Lnk5 || SPe1B8==SPe1Lnk6 || SPe1B8==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B8, SPe1Lnk1) || TextUtils.equals(SPe1B8, SPe1Lnk2) || TextUtils.equals(SPe1B8, SPe1Lnk3) || TextUtils.equals(SPe1B8, SPe1Lnk4) || TextUtils.equals(SPe1B8, SPe1Lnk5) || TextUtils.equals(SPe1B8, SPe1Lnk6) || TextUtils.equals(SPe1B8, SPe1Lnk7)) {
 				btnChoice8.setEnabled(false);
 			};
-			if (SPe1B9==SPe1Lnk1 || SPe1B9==SPe1Lnk2 || SPe1B9==SPe1Lnk3 || SPe1B9==SPe1Lnk4 || SPe1B9==SPe1Lnk5 || SPe1B9==SPe1Lnk6 || SPe1B9==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B9, SPe1Lnk1) || TextUtils.equals(SPe1B9, SPe1Lnk2) || TextUtils.equals(SPe1B9, SPe1Lnk3) || TextUtils.equals(SPe1B9, SPe1Lnk4) || TextUtils.equals(SPe1B9, SPe1Lnk5) || TextUtils.equals(SPe1B9, SPe1Lnk6) || TextUtils.equals(SPe1B9, SPe1Lnk7)) {
 				btnChoice9.setEnabled(false);
 			};
-			if (SPe1B10==SPe1Lnk1 || SPe1B10==SPe1Lnk2 || SPe1B10==SPe1Lnk3 || SPe1B10==SPe1Lnk4 || SPe1B10==SPe1Lnk5 || SPe1B10==SPe1Lnk6 || SPe1B10==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B10, SPe1Lnk1) || TextUtils.equals(SPe1B10, SPe1Lnk2) || TextUtils.equals(SPe1B10, SPe1Lnk3) || TextUtils.equals(SPe1B10, SPe1Lnk4) || TextUtils.equals(SPe1B10, SPe1Lnk5) || TextUtils.equals(SPe1B10, SPe1Lnk6) || TextUtils.equals(SPe1B10, SPe1Lnk7)) {
 				btnChoice10.setEnabled(false);
 			};
-			if (SPe1B11==SPe1Lnk1 || SPe1B11==SPe1Lnk2 || SPe1B11==SPe1Lnk3 || SPe1B11==SPe1Lnk4 || SPe1B11==SPe1Lnk5 || SPe1B11==SPe1Lnk6 || SPe1B11==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B11, SPe1Lnk1) || TextUtils.equals(SPe1B11, SPe1Lnk2) || TextUtils.equals(SPe1B11, SPe1Lnk3) || TextUtils.equals(SPe1B11, SPe1Lnk4) || TextUtils.equals(SPe1B11, SPe1Lnk5) || TextUtils.equals(SPe1B11, SPe1Lnk6) || TextUtils.equals(SPe1B11, SPe1Lnk7)) {
 				btnChoice11.setEnabled(false);
 			};
-			if (SPe1B12==SPe1Lnk1 || SPe1B12==SPe1Lnk2 || SPe1B12==SPe1Lnk3 || SPe1B12==SPe1Lnk4 || SPe1B12==SPe1Lnk5 || SPe1B12==SPe1Lnk6 || SPe1B12==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B12, SPe1Lnk1) || TextUtils.equals(SPe1B12, SPe1Lnk2) || TextUtils.equals(SPe1B12, SPe1Lnk3) || TextUtils.equals(SPe1B12, SPe1Lnk4) || TextUtils.equals(SPe1B12, SPe1Lnk5) || TextUtils.equals(SPe1B12, SPe1Lnk6) || TextUtils.equals(SPe1B12, SPe1Lnk7)) {
 				btnChoice12.setEnabled(false);
 			};
-			if (SPe1B13==SPe1Lnk1 || SPe1B13==SPe1Lnk2 || SPe1B13==SPe1Lnk3 || SPe1B13==SPe1Lnk4 || SPe1B13==SPe1Lnk5 || SPe1B13==SPe1Lnk6 || SPe1B13==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B13, SPe1Lnk1) || TextUtils.equals(SPe1B13, SPe1Lnk2) || TextUtils.equals(SPe1B13, SPe1Lnk3) || TextUtils.equals(SPe1B13, SPe1Lnk4) || TextUtils.equals(SPe1B13, SPe1Lnk5) || TextUtils.equals(SPe1B13, SPe1Lnk6) || TextUtils.equals(SPe1B13, SPe1Lnk7)) {
 				btnChoice13.setEnabled(false);
 			};
-			if (SPe1B14==SPe1Lnk1 || SPe1B14==SPe1Lnk2 || SPe1B14==SPe1Lnk3 || SPe1B14==SPe1Lnk4 || SPe1B14==SPe1Lnk5 || SPe1B14==SPe1Lnk6 || SPe1B14==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B14, SPe1Lnk1) || TextUtils.equals(SPe1B14, SPe1Lnk2) || TextUtils.equals(SPe1B14, SPe1Lnk3) || TextUtils.equals(SPe1B14, SPe1Lnk4) || TextUtils.equals(SPe1B14, SPe1Lnk5) || TextUtils.equals(SPe1B14, SPe1Lnk6) || TextUtils.equals(SPe1B14, SPe1Lnk7)) {
 				btnChoice14.setEnabled(false);
 			};
-			if (SPe1B15==SPe1Lnk1 || SPe1B15==SPe1Lnk2 || SPe1B15==SPe1Lnk3 || SPe1B15==SPe1Lnk4 || SPe1B15==SPe1Lnk5 || SPe1B15==SPe1Lnk6 || SPe1B15==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B15, SPe1Lnk1) || TextUtils.equals(SPe1B15, SPe1Lnk2) || TextUtils.equals(SPe1B15, SPe1Lnk3) || TextUtils.equals(SPe1B15, SPe1Lnk4) || TextUtils.equals(SPe1B15, SPe1Lnk5) || TextUtils.equals(SPe1B15, SPe1Lnk6) || TextUtils.equals(SPe1B15, SPe1Lnk7)) {
 				btnChoice15.setEnabled(false);
 			};
-			if (SPe1B16==SPe1Lnk1 || SPe1B16==SPe1Lnk2 || SPe1B16==SPe1Lnk3 || SPe1B16==SPe1Lnk4 || SPe1B16==SPe1Lnk5 || SPe1B16==SPe1Lnk6 || SPe1B16==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B16, SPe1Lnk1) || TextUtils.equals(SPe1B16, SPe1Lnk2) || TextUtils.equals(SPe1B16, SPe1Lnk3) || TextUtils.equals(SPe1B16, SPe1Lnk4) || TextUtils.equals(SPe1B16, SPe1Lnk5) || TextUtils.equals(SPe1B16, SPe1Lnk6) || TextUtils.equals(SPe1B16, SPe1Lnk7)) {
 				btnChoice16.setEnabled(false);
 			};
-			if (SPe1B17==SPe1Lnk1 || SPe1B17==SPe1Lnk2 || SPe1B17==SPe1Lnk3 || SPe1B17==SPe1Lnk4 || SPe1B17==SPe1Lnk5 || SPe1B17==SPe1Lnk6 || SPe1B17==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B17, SPe1Lnk1) || TextUtils.equals(SPe1B17, SPe1Lnk2) || TextUtils.equals(SPe1B17, SPe1Lnk3) || TextUtils.equals(SPe1B17, SPe1Lnk4) || TextUtils.equals(SPe1B17, SPe1Lnk5) || TextUtils.equals(SPe1B17, SPe1Lnk6) || TextUtils.equals(SPe1B17, SPe1Lnk7)) {
 				btnChoice17.setEnabled(false);
 			};
-			if (SPe1B18==SPe1Lnk1 || SPe1B18==SPe1Lnk2 || SPe1B18==SPe1Lnk3 || SPe1B18==SPe1Lnk4 || SPe1B18==SPe1Lnk5 || SPe1B18==SPe1Lnk6 || SPe1B18==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B18, SPe1Lnk1) || TextUtils.equals(SPe1B18, SPe1Lnk2) || TextUtils.equals(SPe1B18, SPe1Lnk3) || TextUtils.equals(SPe1B18, SPe1Lnk4) || TextUtils.equals(SPe1B18, SPe1Lnk5) || TextUtils.equals(SPe1B18, SPe1Lnk6) || TextUtils.equals(SPe1B18, SPe1Lnk7)) {
 				btnChoice18.setEnabled(false);
 			};
 		// Loaded after the board so the label matches what onPause will write back.
@@ -745,58 +746,58 @@ public class PLSPLevel1Choices extends SwarmActivity implements View.OnClickList
 			btnChoice18.setText(SPe1B18, null);
 
 			//Disable buttons where found previously
-			if (SPe1B1==SPe1Lnk1 || SPe1B1==SPe1Lnk2 || SPe1B1==SPe1Lnk3|| SPe1B1==SPe1Lnk4 || SPe1B1==SPe1Lnk5 || SPe1B1==SPe1Lnk6 || SPe1B1==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B1, SPe1Lnk1) || TextUtils.equals(SPe1B1, SPe1Lnk2) || TextUtils.equals(SPe1B1, SPe1Lnk3)|| TextUtils.equals(SPe1B1, SPe1Lnk4) || TextUtils.equals(SPe1B1, SPe1Lnk5) || TextUtils.equals(SPe1B1, SPe1Lnk6) || TextUtils.equals(SPe1B1, SPe1Lnk7)) {
 				btnChoice1.setEnabled(false);
 			};
-			if (SPe1B2==SPe1Lnk1 || SPe1B2==SPe1Lnk2 || SPe1B2==SPe1Lnk3|| SPe1B2==SPe1Lnk4 || SPe1B2==SPe1Lnk5 || SPe1B2==SPe1Lnk6 || SPe1B2==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B2, SPe1Lnk1) || TextUtils.equals(SPe1B2, SPe1Lnk2) || TextUtils.equals(SPe1B2, SPe1Lnk3)|| TextUtils.equals(SPe1B2, SPe1Lnk4) || TextUtils.equals(SPe1B2, SPe1Lnk5) || TextUtils.equals(SPe1B2, SPe1Lnk6) || TextUtils.equals(SPe1B2, SPe1Lnk7)) {
 				btnChoice2.setEnabled(false);
 			};
-			if (SPe1B3==SPe1Lnk1 || SPe1B3==SPe1Lnk2 || SPe1B3==SPe1Lnk3|| SPe1B3==SPe1Lnk4 || SPe1B3==SPe1Lnk5 || SPe1B3==SPe1Lnk6 || SPe1B3==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B3, SPe1Lnk1) || TextUtils.equals(SPe1B3, SPe1Lnk2) || TextUtils.equals(SPe1B3, SPe1Lnk3)|| TextUtils.equals(SPe1B3, SPe1Lnk4) || TextUtils.equals(SPe1B3, SPe1Lnk5) || TextUtils.equals(SPe1B3, SPe1Lnk6) || TextUtils.equals(SPe1B3, SPe1Lnk7)) {
 				btnChoice3.setEnabled(false);
 			};
-			if (SPe1B4==SPe1Lnk1 || SPe1B4==SPe1Lnk2 || SPe1B4==SPe1Lnk3|| SPe1B4==SPe1Lnk4 || SPe1B4==SPe1Lnk5 || SPe1B4==SPe1Lnk6 || SPe1B4==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B4, SPe1Lnk1) || TextUtils.equals(SPe1B4, SPe1Lnk2) || TextUtils.equals(SPe1B4, SPe1Lnk3)|| TextUtils.equals(SPe1B4, SPe1Lnk4) || TextUtils.equals(SPe1B4, SPe1Lnk5) || TextUtils.equals(SPe1B4, SPe1Lnk6) || TextUtils.equals(SPe1B4, SPe1Lnk7)) {
 				btnChoice4.setEnabled(false);
 			};
-			if (SPe1B5==SPe1Lnk1 || SPe1B5==SPe1Lnk2 || SPe1B5==SPe1Lnk3|| SPe1B5==SPe1Lnk4 || SPe1B5==SPe1Lnk5 || SPe1B5==SPe1Lnk6 || SPe1B5==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B5, SPe1Lnk1) || TextUtils.equals(SPe1B5, SPe1Lnk2) || TextUtils.equals(SPe1B5, SPe1Lnk3)|| TextUtils.equals(SPe1B5, SPe1Lnk4) || TextUtils.equals(SPe1B5, SPe1Lnk5) || TextUtils.equals(SPe1B5, SPe1Lnk6) || TextUtils.equals(SPe1B5, SPe1Lnk7)) {
 				btnChoice5.setEnabled(false);
 			};
-			if (SPe1B6==SPe1Lnk1 || SPe1B6==SPe1Lnk2 || SPe1B6==SPe1Lnk3|| SPe1B6==SPe1Lnk4 || SPe1B6==SPe1Lnk5 || SPe1B6==SPe1Lnk6 || SPe1B6==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B6, SPe1Lnk1) || TextUtils.equals(SPe1B6, SPe1Lnk2) || TextUtils.equals(SPe1B6, SPe1Lnk3)|| TextUtils.equals(SPe1B6, SPe1Lnk4) || TextUtils.equals(SPe1B6, SPe1Lnk5) || TextUtils.equals(SPe1B6, SPe1Lnk6) || TextUtils.equals(SPe1B6, SPe1Lnk7)) {
 				btnChoice6.setEnabled(false);
 			};
-			if (SPe1B7==SPe1Lnk1 || SPe1B7==SPe1Lnk2 || SPe1B7==SPe1Lnk3|| SPe1B7==SPe1Lnk4 || SPe1B7==SPe1Lnk5 || SPe1B7==SPe1Lnk6 || SPe1B7==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B7, SPe1Lnk1) || TextUtils.equals(SPe1B7, SPe1Lnk2) || TextUtils.equals(SPe1B7, SPe1Lnk3)|| TextUtils.equals(SPe1B7, SPe1Lnk4) || TextUtils.equals(SPe1B7, SPe1Lnk5) || TextUtils.equals(SPe1B7, SPe1Lnk6) || TextUtils.equals(SPe1B7, SPe1Lnk7)) {
 				btnChoice7.setEnabled(false);
 			};
-			if (SPe1B8==SPe1Lnk1 || SPe1B8==SPe1Lnk2 || SPe1B8==SPe1Lnk3|| SPe1B8==SPe1Lnk4 || SPe1B8==SPe1Lnk5 || SPe1B8==SPe1Lnk6 || SPe1B8==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B8, SPe1Lnk1) || TextUtils.equals(SPe1B8, SPe1Lnk2) || TextUtils.equals(SPe1B8, SPe1Lnk3)|| TextUtils.equals(SPe1B8, SPe1Lnk4) || TextUtils.equals(SPe1B8, SPe1Lnk5) || TextUtils.equals(SPe1B8, SPe1Lnk6) || TextUtils.equals(SPe1B8, SPe1Lnk7)) {
 				btnChoice8.setEnabled(false);
 			};
-			if (SPe1B9==SPe1Lnk1 || SPe1B9==SPe1Lnk2 || SPe1B9==SPe1Lnk3|| SPe1B9==SPe1Lnk4 || SPe1B9==SPe1Lnk5 || SPe1B9==SPe1Lnk6 || SPe1B9==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B9, SPe1Lnk1) || TextUtils.equals(SPe1B9, SPe1Lnk2) || TextUtils.equals(SPe1B9, SPe1Lnk3)|| TextUtils.equals(SPe1B9, SPe1Lnk4) || TextUtils.equals(SPe1B9, SPe1Lnk5) || TextUtils.equals(SPe1B9, SPe1Lnk6) || TextUtils.equals(SPe1B9, SPe1Lnk7)) {
 				btnChoice9.setEnabled(false);
 			};
-			if (SPe1B10==SPe1Lnk1 || SPe1B10==SPe1Lnk2 || SPe1B10==SPe1Lnk3|| SPe1B10==SPe1Lnk4 || SPe1B10==SPe1Lnk5 || SPe1B10==SPe1Lnk6 || SPe1B10==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B10, SPe1Lnk1) || TextUtils.equals(SPe1B10, SPe1Lnk2) || TextUtils.equals(SPe1B10, SPe1Lnk3)|| TextUtils.equals(SPe1B10, SPe1Lnk4) || TextUtils.equals(SPe1B10, SPe1Lnk5) || TextUtils.equals(SPe1B10, SPe1Lnk6) || TextUtils.equals(SPe1B10, SPe1Lnk7)) {
 				btnChoice10.setEnabled(false);
 			};
-			if (SPe1B11==SPe1Lnk1 || SPe1B11==SPe1Lnk2 || SPe1B11==SPe1Lnk3|| SPe1B11==SPe1Lnk4 || SPe1B11==SPe1Lnk5 || SPe1B11==SPe1Lnk6 || SPe1B11==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B11, SPe1Lnk1) || TextUtils.equals(SPe1B11, SPe1Lnk2) || TextUtils.equals(SPe1B11, SPe1Lnk3)|| TextUtils.equals(SPe1B11, SPe1Lnk4) || TextUtils.equals(SPe1B11, SPe1Lnk5) || TextUtils.equals(SPe1B11, SPe1Lnk6) || TextUtils.equals(SPe1B11, SPe1Lnk7)) {
 				btnChoice11.setEnabled(false);
 			};
-			if (SPe1B12==SPe1Lnk1 || SPe1B12==SPe1Lnk2 || SPe1B12==SPe1Lnk3|| SPe1B12==SPe1Lnk4 || SPe1B12==SPe1Lnk5 || SPe1B12==SPe1Lnk6 || SPe1B12==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B12, SPe1Lnk1) || TextUtils.equals(SPe1B12, SPe1Lnk2) || TextUtils.equals(SPe1B12, SPe1Lnk3)|| TextUtils.equals(SPe1B12, SPe1Lnk4) || TextUtils.equals(SPe1B12, SPe1Lnk5) || TextUtils.equals(SPe1B12, SPe1Lnk6) || TextUtils.equals(SPe1B12, SPe1Lnk7)) {
 				btnChoice12.setEnabled(false);
 			};
-			if (SPe1B13==SPe1Lnk1 || SPe1B13==SPe1Lnk2 || SPe1B13==SPe1Lnk3|| SPe1B13==SPe1Lnk4 || SPe1B13==SPe1Lnk5 || SPe1B13==SPe1Lnk6 || SPe1B13==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B13, SPe1Lnk1) || TextUtils.equals(SPe1B13, SPe1Lnk2) || TextUtils.equals(SPe1B13, SPe1Lnk3)|| TextUtils.equals(SPe1B13, SPe1Lnk4) || TextUtils.equals(SPe1B13, SPe1Lnk5) || TextUtils.equals(SPe1B13, SPe1Lnk6) || TextUtils.equals(SPe1B13, SPe1Lnk7)) {
 				btnChoice13.setEnabled(false);
 			};
-			if (SPe1B14==SPe1Lnk1 || SPe1B14==SPe1Lnk2 || SPe1B14==SPe1Lnk3|| SPe1B14==SPe1Lnk4 || SPe1B14==SPe1Lnk5 || SPe1B14==SPe1Lnk6 || SPe1B14==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B14, SPe1Lnk1) || TextUtils.equals(SPe1B14, SPe1Lnk2) || TextUtils.equals(SPe1B14, SPe1Lnk3)|| TextUtils.equals(SPe1B14, SPe1Lnk4) || TextUtils.equals(SPe1B14, SPe1Lnk5) || TextUtils.equals(SPe1B14, SPe1Lnk6) || TextUtils.equals(SPe1B14, SPe1Lnk7)) {
 				btnChoice14.setEnabled(false);
 			};
-			if (SPe1B15==SPe1Lnk1 || SPe1B15==SPe1Lnk2 || SPe1B15==SPe1Lnk3|| SPe1B15==SPe1Lnk4 || SPe1B15==SPe1Lnk5 || SPe1B15==SPe1Lnk6 || SPe1B15==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B15, SPe1Lnk1) || TextUtils.equals(SPe1B15, SPe1Lnk2) || TextUtils.equals(SPe1B15, SPe1Lnk3)|| TextUtils.equals(SPe1B15, SPe1Lnk4) || TextUtils.equals(SPe1B15, SPe1Lnk5) || TextUtils.equals(SPe1B15, SPe1Lnk6) || TextUtils.equals(SPe1B15, SPe1Lnk7)) {
 				btnChoice15.setEnabled(false);
 			};
-			if (SPe1B16==SPe1Lnk1 || SPe1B16==SPe1Lnk2 || SPe1B16==SPe1Lnk3|| SPe1B16==SPe1Lnk4 || SPe1B16==SPe1Lnk5 || SPe1B16==SPe1Lnk6 || SPe1B16==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B16, SPe1Lnk1) || TextUtils.equals(SPe1B16, SPe1Lnk2) || TextUtils.equals(SPe1B16, SPe1Lnk3)|| TextUtils.equals(SPe1B16, SPe1Lnk4) || TextUtils.equals(SPe1B16, SPe1Lnk5) || TextUtils.equals(SPe1B16, SPe1Lnk6) || TextUtils.equals(SPe1B16, SPe1Lnk7)) {
 				btnChoice16.setEnabled(false);
 			};
-			if (SPe1B17==SPe1Lnk1 || SPe1B17==SPe1Lnk2 || SPe1B17==SPe1Lnk3|| SPe1B17==SPe1Lnk4 || SPe1B17==SPe1Lnk5 || SPe1B17==SPe1Lnk6 || SPe1B17==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B17, SPe1Lnk1) || TextUtils.equals(SPe1B17, SPe1Lnk2) || TextUtils.equals(SPe1B17, SPe1Lnk3)|| TextUtils.equals(SPe1B17, SPe1Lnk4) || TextUtils.equals(SPe1B17, SPe1Lnk5) || TextUtils.equals(SPe1B17, SPe1Lnk6) || TextUtils.equals(SPe1B17, SPe1Lnk7)) {
 				btnChoice17.setEnabled(false);
 			};
-			if (SPe1B18==SPe1Lnk1 || SPe1B18==SPe1Lnk2 || SPe1B18==SPe1Lnk3|| SPe1B18==SPe1Lnk4 || SPe1B18==SPe1Lnk5 || SPe1B18==SPe1Lnk6 || SPe1B18==SPe1Lnk7) {
+			if (TextUtils.equals(SPe1B18, SPe1Lnk1) || TextUtils.equals(SPe1B18, SPe1Lnk2) || TextUtils.equals(SPe1B18, SPe1Lnk3)|| TextUtils.equals(SPe1B18, SPe1Lnk4) || TextUtils.equals(SPe1B18, SPe1Lnk5) || TextUtils.equals(SPe1B18, SPe1Lnk6) || TextUtils.equals(SPe1B18, SPe1Lnk7)) {
 				btnChoice18.setEnabled(false);
 			};
 			
@@ -804,7 +805,7 @@ public class PLSPLevel1Choices extends SwarmActivity implements View.OnClickList
 			 NoLinksSP1 = settings.getString("NoLinksSP1", null);
 			 txtNoLinksSP1.setText(NoLinksSP1);
 			 //Disable auto if no chance of winning
-			 if (txtNoLinksSP1.getText() == "0") {
+			 if ("0".contentEquals(txtNoLinksSP1.getText())) {
 					btnAuto.setEnabled(false);
 			 }
 		}; 
@@ -1065,7 +1066,7 @@ public class PLSPLevel1Choices extends SwarmActivity implements View.OnClickList
 			NoLinksSP1 = settings.getString("NoLinksSP1", null);
 			txtNoLinksSP1.setText(NoLinksSP1);
 			 //No possible links in this game
-			 if (txtNoLinksSP1.getText() == "0") {
+			 if ("0".contentEquals(txtNoLinksSP1.getText())) {
 				 // In this branch the new board is shown but not saved. The SPe1B keys keep the
 				 // previous board, which onResume will redraw.
 				 Toast.makeText(PLSPLevel1Choices.this, "There are no possible matches. Press New Game to continue.", Toast.LENGTH_LONG).show();

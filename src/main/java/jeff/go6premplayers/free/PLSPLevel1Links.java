@@ -3687,12 +3687,14 @@ case R.id.btnConfirm:
 	}
 	else
 	{
-		SPe1Lnk1 = SPe11;
-		SPe1Lnk2 = SPe12;
-		SPe1Lnk3 = SPe13;
-		SPe1Lnk4 = SPe14;
-		SPe1Lnk5 = SPe15;
-		SPe1Lnk6 = SPe16;
+		// Links read back from storage after a restart are new String objects. intern() gives the
+		// List1 literals again, which method2 to method7 compare with ==.
+		SPe1Lnk1 = SPe11.intern();
+		SPe1Lnk2 = SPe12.intern();
+		SPe1Lnk3 = SPe13 == null ? null : SPe13.intern();
+		SPe1Lnk4 = SPe14 == null ? null : SPe14.intern();
+		SPe1Lnk5 = SPe15 == null ? null : SPe15.intern();
+		SPe1Lnk6 = SPe16 == null ? null : SPe16.intern();
 		this.method2();
 		// Tier for two links: 10 points. Because only Link 3 is checked, anything chosen for Links
 		// 4 to 6 is ignored here.
@@ -3879,8 +3881,9 @@ case R.id.btnConfirm:
 		Link6.setEnabled(false);
 	SPe1confirm = 0;
 	SPe1AutoGame = 0;
-	// The zero case skips the division, so a fresh record shows an average of 0.
-	if (PointsSPe1 == 0)
+	// With no points, or no games since Clear Scores, the division is skipped and the average
+	// shows 0.
+	if (PointsSPe1 == 0 || GamesSPe1 == 0)
 	{
 		AvgSPe1 = 0;
         txtPointsSPe1.setText(String.valueOf(PointsSPe1));
@@ -3890,8 +3893,7 @@ case R.id.btnConfirm:
 	}
 	else if (PointsSPe1 != 0)
 	{
-		// Integer division truncates: 250 points over 4 games gives 62. GamesSPe1 must be at least
-		// 1 whenever points are nonzero, or this throws.
+		// Integer division truncates: 250 points over 4 games gives 62.
 		AvgSPe1 = PointsSPe1 / GamesSPe1;
         txtPointsSPe1.setText(String.valueOf(PointsSPe1));
         txtGamesSPe1.setText(String.valueOf(GamesSPe1));
@@ -3947,12 +3949,17 @@ case R.id.btnConfirm:
 	}
 	break;
 case R.id.btnClearScores:
-	// Only the in-memory totals and labels are reset. Nothing is written here, so the next Confirm
-	// reloads the saved totals.
+	// The totals are reset and saved at once, because the next Confirm reloads the saved totals.
 	GamesSPe1 = 0;
 	PointsSPe1 = 0;
 	SixesSPe1 = 0;
 	AvgSPe1 = 0;
+	SharedPreferences.Editor cleared = this.getSharedPreferences("TotalScore", Activity.MODE_PRIVATE).edit();
+	cleared.putInt("GamesSPe1", GamesSPe1);
+	cleared.putInt("PointsSPe1", PointsSPe1);
+	cleared.putInt("SixesSPe1", SixesSPe1);
+	cleared.putInt("AvgSPe1", AvgSPe1);
+	cleared.commit();
 	SPe1HighScore = 0;
 	intLevel2 = 0;
     txtPointsSPe1.setText(String.valueOf(PointsSPe1));

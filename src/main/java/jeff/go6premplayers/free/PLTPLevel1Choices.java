@@ -3,6 +3,7 @@ package jeff.go6premplayers.free;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -824,149 +825,149 @@ public class PLTPLevel1Choices extends SwarmActivity implements View.OnClickList
 
     // Each of these checks turns a choice off when its saved label matches one of the seven link
     // slots; none of them turns a choice back on.
-    if (TPe1B1 == TPe1Lnk1 ||
-    	TPe1B1 == TPe1Lnk2 ||
-    	TPe1B1 == TPe1Lnk3 ||
-    	TPe1B1 == TPe1Lnk4 ||
-    	TPe1B1 == TPe1Lnk5 ||
-    	TPe1B1 == TPe1Lnk6 ||
-    	TPe1B1 == TPe1Lnk7 ) {btnChoice1.setEnabled (false);}
+    if (TextUtils.equals(TPe1B1, TPe1Lnk1) ||
+    	TextUtils.equals(TPe1B1, TPe1Lnk2) ||
+    	TextUtils.equals(TPe1B1, TPe1Lnk3) ||
+    	TextUtils.equals(TPe1B1, TPe1Lnk4) ||
+    	TextUtils.equals(TPe1B1, TPe1Lnk5) ||
+    	TextUtils.equals(TPe1B1, TPe1Lnk6) ||
+    	TextUtils.equals(TPe1B1, TPe1Lnk7) ) {btnChoice1.setEnabled (false);}
     
-    if (TPe1B2 == TPe1Lnk1 ||
-        TPe1B2 == TPe1Lnk2 ||
-        TPe1B2 == TPe1Lnk3 ||
-        TPe1B2 == TPe1Lnk4 ||
-        TPe1B2 == TPe1Lnk5 ||
-        TPe1B2 == TPe1Lnk6 ||
-        TPe1B2 == TPe1Lnk7 ) {btnChoice2.setEnabled (false);}
+    if (TextUtils.equals(TPe1B2, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B2, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B2, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B2, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B2, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B2, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B2, TPe1Lnk7) ) {btnChoice2.setEnabled (false);}
     
-    if (TPe1B3 == TPe1Lnk1 ||
-        TPe1B3 == TPe1Lnk2 ||
-        TPe1B3 == TPe1Lnk3 ||
-        TPe1B3 == TPe1Lnk4 ||
-        TPe1B3 == TPe1Lnk5 ||
-        TPe1B3 == TPe1Lnk6 ||
-        TPe1B3 == TPe1Lnk7 ) {btnChoice3.setEnabled (false);}
+    if (TextUtils.equals(TPe1B3, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B3, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B3, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B3, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B3, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B3, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B3, TPe1Lnk7) ) {btnChoice3.setEnabled (false);}
     
-    if (TPe1B4 == TPe1Lnk1 ||
-        TPe1B4 == TPe1Lnk2 ||
-        TPe1B4 == TPe1Lnk3 ||
-        TPe1B4 == TPe1Lnk4 ||
-        TPe1B4 == TPe1Lnk5 ||
-        TPe1B4 == TPe1Lnk6 ||
-        TPe1B4 == TPe1Lnk7 ) {btnChoice4.setEnabled (false);}
+    if (TextUtils.equals(TPe1B4, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B4, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B4, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B4, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B4, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B4, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B4, TPe1Lnk7) ) {btnChoice4.setEnabled (false);}
     
-    if (TPe1B5 == TPe1Lnk1 ||
-        TPe1B5 == TPe1Lnk2 ||
-        TPe1B5 == TPe1Lnk3 ||
-        TPe1B5 == TPe1Lnk4 ||
-        TPe1B5 == TPe1Lnk5 ||
-        TPe1B5 == TPe1Lnk6 ||
-        TPe1B5 == TPe1Lnk7 ) {btnChoice5.setEnabled (false);}
+    if (TextUtils.equals(TPe1B5, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B5, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B5, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B5, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B5, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B5, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B5, TPe1Lnk7) ) {btnChoice5.setEnabled (false);}
     
-    if (TPe1B6 == TPe1Lnk1 ||
-        TPe1B6 == TPe1Lnk2 ||
-        TPe1B6 == TPe1Lnk3 ||
-        TPe1B6 == TPe1Lnk4 ||
-        TPe1B6 == TPe1Lnk5 ||
-        TPe1B6 == TPe1Lnk6 ||
-        TPe1B6 == TPe1Lnk7 ) {btnChoice6.setEnabled (false);}
+    if (TextUtils.equals(TPe1B6, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B6, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B6, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B6, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B6, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B6, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B6, TPe1Lnk7) ) {btnChoice6.setEnabled (false);}
     
-    if (TPe1B7 == TPe1Lnk1 ||
-        TPe1B7 == TPe1Lnk2 ||
-        TPe1B7 == TPe1Lnk3 ||
-        TPe1B7 == TPe1Lnk4 ||
-        TPe1B7 == TPe1Lnk5 ||
-        TPe1B7 == TPe1Lnk6 ||
-        TPe1B7 == TPe1Lnk7 ) {btnChoice7.setEnabled (false);}
+    if (TextUtils.equals(TPe1B7, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B7, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B7, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B7, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B7, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B7, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B7, TPe1Lnk7) ) {btnChoice7.setEnabled (false);}
     
-    if (TPe1B8 == TPe1Lnk1 ||
-        TPe1B8 == TPe1Lnk2 ||
-        TPe1B8 == TPe1Lnk3 ||
-        TPe1B8 == TPe1Lnk4 ||
-        TPe1B8 == TPe1Lnk5 ||
-        TPe1B8 == TPe1Lnk6 ||
-        TPe1B8 == TPe1Lnk7 ) {btnChoice8.setEnabled (false);}
+    if (TextUtils.equals(TPe1B8, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B8, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B8, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B8, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B8, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B8, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B8, TPe1Lnk7) ) {btnChoice8.setEnabled (false);}
     
-    if (TPe1B9 == TPe1Lnk1 ||
-        TPe1B9 == TPe1Lnk2 ||
-        TPe1B9 == TPe1Lnk3 ||
-        TPe1B9 == TPe1Lnk4 ||
-        TPe1B9 == TPe1Lnk5 ||
-        TPe1B9 == TPe1Lnk6 ||
-        TPe1B9 == TPe1Lnk7 ) {btnChoice9.setEnabled (false);}
+    if (TextUtils.equals(TPe1B9, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B9, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B9, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B9, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B9, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B9, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B9, TPe1Lnk7) ) {btnChoice9.setEnabled (false);}
     
-    if (TPe1B10 == TPe1Lnk1 ||
-        TPe1B10 == TPe1Lnk2 ||
-        TPe1B10 == TPe1Lnk3 ||
-        TPe1B10 == TPe1Lnk4 ||
-        TPe1B10 == TPe1Lnk5 ||
-        TPe1B10 == TPe1Lnk6 ||
-        TPe1B10 == TPe1Lnk7 ) {btnChoice10.setEnabled (false);}
+    if (TextUtils.equals(TPe1B10, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B10, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B10, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B10, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B10, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B10, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B10, TPe1Lnk7) ) {btnChoice10.setEnabled (false);}
     
-    if (TPe1B11 == TPe1Lnk1 ||
-        TPe1B11 == TPe1Lnk2 ||
-        TPe1B11 == TPe1Lnk3 ||
-        TPe1B11 == TPe1Lnk4 ||
-        TPe1B11 == TPe1Lnk5 ||
-        TPe1B11 == TPe1Lnk6 ||
-        TPe1B11 == TPe1Lnk7 ) {btnChoice11.setEnabled (false);}
+    if (TextUtils.equals(TPe1B11, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B11, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B11, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B11, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B11, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B11, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B11, TPe1Lnk7) ) {btnChoice11.setEnabled (false);}
     
-    if (TPe1B12 == TPe1Lnk1 ||
-        TPe1B12 == TPe1Lnk2 ||
-        TPe1B12 == TPe1Lnk3 ||
-        TPe1B12 == TPe1Lnk4 ||
-        TPe1B12 == TPe1Lnk5 ||
-        TPe1B12 == TPe1Lnk6 ||
-        TPe1B12 == TPe1Lnk7 ) {btnChoice12.setEnabled (false);}
+    if (TextUtils.equals(TPe1B12, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B12, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B12, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B12, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B12, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B12, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B12, TPe1Lnk7) ) {btnChoice12.setEnabled (false);}
     
-    if (TPe1B13 == TPe1Lnk1 ||
-        TPe1B13 == TPe1Lnk2 ||
-        TPe1B13 == TPe1Lnk3 ||
-        TPe1B13 == TPe1Lnk4 ||
-        TPe1B13 == TPe1Lnk5 ||
-        TPe1B13 == TPe1Lnk6 ||
-        TPe1B13 == TPe1Lnk7 ) {btnChoice13.setEnabled (false);}
+    if (TextUtils.equals(TPe1B13, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B13, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B13, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B13, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B13, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B13, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B13, TPe1Lnk7) ) {btnChoice13.setEnabled (false);}
     
-    if (TPe1B14 == TPe1Lnk1 ||
-        TPe1B14 == TPe1Lnk2 ||
-        TPe1B14 == TPe1Lnk3 ||
-        TPe1B14 == TPe1Lnk4 ||
-        TPe1B14 == TPe1Lnk5 ||
-        TPe1B14 == TPe1Lnk6 ||
-        TPe1B14 == TPe1Lnk7 ) {btnChoice14.setEnabled (false);}
+    if (TextUtils.equals(TPe1B14, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B14, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B14, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B14, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B14, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B14, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B14, TPe1Lnk7) ) {btnChoice14.setEnabled (false);}
     
-    if (TPe1B15 == TPe1Lnk1 ||
-        TPe1B15 == TPe1Lnk2 ||
-        TPe1B15 == TPe1Lnk3 ||
-        TPe1B15 == TPe1Lnk4 ||
-        TPe1B15 == TPe1Lnk5 ||
-        TPe1B15 == TPe1Lnk6 ||
-        TPe1B15 == TPe1Lnk7 ) {btnChoice15.setEnabled (false);}
+    if (TextUtils.equals(TPe1B15, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B15, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B15, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B15, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B15, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B15, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B15, TPe1Lnk7) ) {btnChoice15.setEnabled (false);}
     
-    if (TPe1B16 == TPe1Lnk1 ||
-        TPe1B16 == TPe1Lnk2 ||
-        TPe1B16 == TPe1Lnk3 ||
-        TPe1B16 == TPe1Lnk4 ||
-        TPe1B16 == TPe1Lnk5 ||
-        TPe1B16 == TPe1Lnk6 ||
-        TPe1B16 == TPe1Lnk7 ) {btnChoice16.setEnabled (false);}
+    if (TextUtils.equals(TPe1B16, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B16, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B16, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B16, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B16, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B16, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B16, TPe1Lnk7) ) {btnChoice16.setEnabled (false);}
     
-    if (TPe1B17 == TPe1Lnk1 ||
-        TPe1B17 == TPe1Lnk2 ||
-        TPe1B17 == TPe1Lnk3 ||
-        TPe1B17 == TPe1Lnk4 ||
-        TPe1B17 == TPe1Lnk5 ||
-        TPe1B17 == TPe1Lnk6 ||
-        TPe1B17 == TPe1Lnk7 ) {btnChoice17.setEnabled (false);}
+    if (TextUtils.equals(TPe1B17, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B17, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B17, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B17, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B17, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B17, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B17, TPe1Lnk7) ) {btnChoice17.setEnabled (false);}
     
-    if (TPe1B18 == TPe1Lnk1 ||
-        TPe1B18 == TPe1Lnk2 ||
-        TPe1B18 == TPe1Lnk3 ||
-        TPe1B18 == TPe1Lnk4 ||
-        TPe1B18 == TPe1Lnk5 ||
-        TPe1B18 == TPe1Lnk6 ||
-        TPe1B18 == TPe1Lnk7 ) {btnChoice18.setEnabled (false);}
+    if (TextUtils.equals(TPe1B18, TPe1Lnk1) ||
+        TextUtils.equals(TPe1B18, TPe1Lnk2) ||
+        TextUtils.equals(TPe1B18, TPe1Lnk3) ||
+        TextUtils.equals(TPe1B18, TPe1Lnk4) ||
+        TextUtils.equals(TPe1B18, TPe1Lnk5) ||
+        TextUtils.equals(TPe1B18, TPe1Lnk6) ||
+        TextUtils.equals(TPe1B18, TPe1Lnk7) ) {btnChoice18.setEnabled (false);}
     
     // NoLinksTP1 only ever comes from preferences in this class.
     NoLinksTP1 = settings.getString("NoLinksTP1", null);
@@ -1139,149 +1140,149 @@ public class PLTPLevel1Choices extends SwarmActivity implements View.OnClickList
 
         // These checks only turn buttons off. A button turned off earlier stays off until New Game
         // turns it on again.
-        if (TPe1B1 == TPe1Lnk1 ||
-        	TPe1B1 == TPe1Lnk2 ||
-        	TPe1B1 == TPe1Lnk3 ||
-        	TPe1B1 == TPe1Lnk4 ||
-        	TPe1B1 == TPe1Lnk5 ||
-        	TPe1B1 == TPe1Lnk6 ||
-        	TPe1B1 == TPe1Lnk7 ) {btnChoice1.setEnabled (false);}
+        if (TextUtils.equals(TPe1B1, TPe1Lnk1) ||
+        	TextUtils.equals(TPe1B1, TPe1Lnk2) ||
+        	TextUtils.equals(TPe1B1, TPe1Lnk3) ||
+        	TextUtils.equals(TPe1B1, TPe1Lnk4) ||
+        	TextUtils.equals(TPe1B1, TPe1Lnk5) ||
+        	TextUtils.equals(TPe1B1, TPe1Lnk6) ||
+        	TextUtils.equals(TPe1B1, TPe1Lnk7) ) {btnChoice1.setEnabled (false);}
         
-        if (TPe1B2 == TPe1Lnk1 ||
-            TPe1B2 == TPe1Lnk2 ||
-            TPe1B2 == TPe1Lnk3 ||
-            TPe1B2 == TPe1Lnk4 ||
-            TPe1B2 == TPe1Lnk5 ||
-            TPe1B2 == TPe1Lnk6 ||
-            TPe1B2 == TPe1Lnk7 ) {btnChoice2.setEnabled (false);}
+        if (TextUtils.equals(TPe1B2, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B2, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B2, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B2, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B2, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B2, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B2, TPe1Lnk7) ) {btnChoice2.setEnabled (false);}
         
-        if (TPe1B3 == TPe1Lnk1 ||
-            TPe1B3 == TPe1Lnk2 ||
-            TPe1B3 == TPe1Lnk3 ||
-            TPe1B3 == TPe1Lnk4 ||
-            TPe1B3 == TPe1Lnk5 ||
-            TPe1B3 == TPe1Lnk6 ||
-            TPe1B3 == TPe1Lnk7 ) {btnChoice3.setEnabled (false);}
+        if (TextUtils.equals(TPe1B3, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B3, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B3, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B3, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B3, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B3, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B3, TPe1Lnk7) ) {btnChoice3.setEnabled (false);}
         
-        if (TPe1B4 == TPe1Lnk1 ||
-            TPe1B4 == TPe1Lnk2 ||
-            TPe1B4 == TPe1Lnk3 ||
-            TPe1B4 == TPe1Lnk4 ||
-            TPe1B4 == TPe1Lnk5 ||
-            TPe1B4 == TPe1Lnk6 ||
-            TPe1B4 == TPe1Lnk7 ) {btnChoice4.setEnabled (false);} 
+        if (TextUtils.equals(TPe1B4, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B4, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B4, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B4, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B4, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B4, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B4, TPe1Lnk7) ) {btnChoice4.setEnabled (false);} 
         
-        if (TPe1B5 == TPe1Lnk1 ||
-            TPe1B5 == TPe1Lnk2 ||
-            TPe1B5 == TPe1Lnk3 ||
-            TPe1B5 == TPe1Lnk4 ||
-            TPe1B5 == TPe1Lnk5 ||
-            TPe1B5 == TPe1Lnk6 ||
-            TPe1B5 == TPe1Lnk7 ) {btnChoice5.setEnabled (false);}
+        if (TextUtils.equals(TPe1B5, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B5, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B5, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B5, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B5, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B5, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B5, TPe1Lnk7) ) {btnChoice5.setEnabled (false);}
         
-        if (TPe1B6 == TPe1Lnk1 ||
-            TPe1B6 == TPe1Lnk2 ||
-            TPe1B6 == TPe1Lnk3 ||
-            TPe1B6 == TPe1Lnk4 ||
-            TPe1B6 == TPe1Lnk5 ||
-            TPe1B6 == TPe1Lnk6 ||
-            TPe1B6 == TPe1Lnk7 ) {btnChoice6.setEnabled (false);}
+        if (TextUtils.equals(TPe1B6, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B6, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B6, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B6, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B6, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B6, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B6, TPe1Lnk7) ) {btnChoice6.setEnabled (false);}
         
-        if (TPe1B7 == TPe1Lnk1 ||
-            TPe1B7 == TPe1Lnk2 ||
-            TPe1B7 == TPe1Lnk3 ||
-            TPe1B7 == TPe1Lnk4 ||
-            TPe1B7 == TPe1Lnk5 ||
-            TPe1B7 == TPe1Lnk6 ||
-            TPe1B7 == TPe1Lnk7 ) {btnChoice7.setEnabled (false);}
+        if (TextUtils.equals(TPe1B7, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B7, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B7, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B7, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B7, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B7, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B7, TPe1Lnk7) ) {btnChoice7.setEnabled (false);}
         
-        if (TPe1B8 == TPe1Lnk1 ||
-            TPe1B8 == TPe1Lnk2 ||
-            TPe1B8 == TPe1Lnk3 ||
-            TPe1B8 == TPe1Lnk4 ||
-            TPe1B8 == TPe1Lnk5 ||
-            TPe1B8 == TPe1Lnk6 ||
-            TPe1B8 == TPe1Lnk7 ) {btnChoice8.setEnabled (false);}
+        if (TextUtils.equals(TPe1B8, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B8, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B8, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B8, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B8, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B8, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B8, TPe1Lnk7) ) {btnChoice8.setEnabled (false);}
         
-        if (TPe1B9 == TPe1Lnk1 ||
-            TPe1B9 == TPe1Lnk2 ||
-            TPe1B9 == TPe1Lnk3 ||
-            TPe1B9 == TPe1Lnk4 ||
-            TPe1B9 == TPe1Lnk5 ||
-            TPe1B9 == TPe1Lnk6 ||
-            TPe1B9 == TPe1Lnk7 ) {btnChoice9.setEnabled (false);}
+        if (TextUtils.equals(TPe1B9, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B9, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B9, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B9, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B9, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B9, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B9, TPe1Lnk7) ) {btnChoice9.setEnabled (false);}
         
-        if (TPe1B10 == TPe1Lnk1 ||
-            TPe1B10 == TPe1Lnk2 ||
-            TPe1B10 == TPe1Lnk3 ||
-            TPe1B10 == TPe1Lnk4 ||
-            TPe1B10 == TPe1Lnk5 ||
-            TPe1B10 == TPe1Lnk6 ||
-            TPe1B10 == TPe1Lnk7 ) {btnChoice10.setEnabled (false);}
+        if (TextUtils.equals(TPe1B10, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B10, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B10, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B10, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B10, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B10, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B10, TPe1Lnk7) ) {btnChoice10.setEnabled (false);}
         
-        if (TPe1B11 == TPe1Lnk1 ||
-            TPe1B11 == TPe1Lnk2 ||
-            TPe1B11 == TPe1Lnk3 ||
-            TPe1B11 == TPe1Lnk4 ||
-            TPe1B11 == TPe1Lnk5 ||
-            TPe1B11 == TPe1Lnk6 ||
-            TPe1B11 == TPe1Lnk7 ) {btnChoice11.setEnabled (false);}
+        if (TextUtils.equals(TPe1B11, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B11, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B11, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B11, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B11, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B11, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B11, TPe1Lnk7) ) {btnChoice11.setEnabled (false);}
         
-        if (TPe1B12 == TPe1Lnk1 ||
-            TPe1B12 == TPe1Lnk2 ||
-            TPe1B12 == TPe1Lnk3 ||
-            TPe1B12 == TPe1Lnk4 ||
-            TPe1B12 == TPe1Lnk5 ||
-            TPe1B12 == TPe1Lnk6 ||
-            TPe1B12 == TPe1Lnk7 ) {btnChoice12.setEnabled (false);}
+        if (TextUtils.equals(TPe1B12, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B12, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B12, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B12, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B12, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B12, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B12, TPe1Lnk7) ) {btnChoice12.setEnabled (false);}
         
-        if (TPe1B13 == TPe1Lnk1 ||
-            TPe1B13 == TPe1Lnk2 ||
-            TPe1B13 == TPe1Lnk3 ||
-            TPe1B13 == TPe1Lnk4 ||
-            TPe1B13 == TPe1Lnk5 ||
-            TPe1B13 == TPe1Lnk6 ||
-            TPe1B13 == TPe1Lnk7 ) {btnChoice13.setEnabled (false);}
+        if (TextUtils.equals(TPe1B13, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B13, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B13, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B13, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B13, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B13, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B13, TPe1Lnk7) ) {btnChoice13.setEnabled (false);}
         
-        if (TPe1B14 == TPe1Lnk1 ||
-            TPe1B14 == TPe1Lnk2 ||
-            TPe1B14 == TPe1Lnk3 ||
-            TPe1B14 == TPe1Lnk4 ||
-            TPe1B14 == TPe1Lnk5 ||
-            TPe1B14 == TPe1Lnk6 ||
-            TPe1B14 == TPe1Lnk7 ) {btnChoice14.setEnabled (false);}
+        if (TextUtils.equals(TPe1B14, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B14, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B14, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B14, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B14, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B14, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B14, TPe1Lnk7) ) {btnChoice14.setEnabled (false);}
         
-        if (TPe1B15 == TPe1Lnk1 ||
-            TPe1B15 == TPe1Lnk2 ||
-            TPe1B15 == TPe1Lnk3 ||
-            TPe1B15 == TPe1Lnk4 ||
-            TPe1B15 == TPe1Lnk5 ||
-            TPe1B15 == TPe1Lnk6 ||
-            TPe1B15 == TPe1Lnk7 ) {btnChoice15.setEnabled (false);}
+        if (TextUtils.equals(TPe1B15, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B15, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B15, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B15, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B15, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B15, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B15, TPe1Lnk7) ) {btnChoice15.setEnabled (false);}
         
-        if (TPe1B16 == TPe1Lnk1 ||
-            TPe1B16 == TPe1Lnk2 ||
-            TPe1B16 == TPe1Lnk3 ||
-            TPe1B16 == TPe1Lnk4 ||
-            TPe1B16 == TPe1Lnk5 ||
-            TPe1B16 == TPe1Lnk6 ||
-            TPe1B16 == TPe1Lnk7 ) {btnChoice16.setEnabled (false);}
+        if (TextUtils.equals(TPe1B16, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B16, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B16, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B16, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B16, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B16, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B16, TPe1Lnk7) ) {btnChoice16.setEnabled (false);}
         
-        if (TPe1B17 == TPe1Lnk1 ||
-            TPe1B17 == TPe1Lnk2 ||
-            TPe1B17 == TPe1Lnk3 ||
-            TPe1B17 == TPe1Lnk4 ||
-            TPe1B17 == TPe1Lnk5 ||
-            TPe1B17 == TPe1Lnk6 ||
-            TPe1B17 == TPe1Lnk7 ) {btnChoice17.setEnabled (false);}
+        if (TextUtils.equals(TPe1B17, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B17, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B17, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B17, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B17, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B17, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B17, TPe1Lnk7) ) {btnChoice17.setEnabled (false);}
         
-        if (TPe1B18 == TPe1Lnk1 ||
-            TPe1B18 == TPe1Lnk2 ||
-            TPe1B18 == TPe1Lnk3 ||
-            TPe1B18 == TPe1Lnk4 ||
-            TPe1B18 == TPe1Lnk5 ||
-            TPe1B18 == TPe1Lnk6 ||
-            TPe1B18 == TPe1Lnk7 ) {btnChoice18.setEnabled (false);}
+        if (TextUtils.equals(TPe1B18, TPe1Lnk1) ||
+            TextUtils.equals(TPe1B18, TPe1Lnk2) ||
+            TextUtils.equals(TPe1B18, TPe1Lnk3) ||
+            TextUtils.equals(TPe1B18, TPe1Lnk4) ||
+            TextUtils.equals(TPe1B18, TPe1Lnk5) ||
+            TextUtils.equals(TPe1B18, TPe1Lnk6) ||
+            TextUtils.equals(TPe1B18, TPe1Lnk7) ) {btnChoice18.setEnabled (false);}
 		
         NoLinksTP1 = settings.getString("NoLinksTP1", null);
         txtNoLinksTP1.setText(NoLinksTP1);
@@ -1551,7 +1552,7 @@ public class PLTPLevel1Choices extends SwarmActivity implements View.OnClickList
 			// When the label reads "0" the round stops here. TPe1confirm goes back to 0 and
 			// TPe1Player moves on by one. The new labels are not copied into TPe1B1 to TPe1B18, so
 			// onPause saves the previous board's labels.
-			if (txtNoLinksTP1.getText() == "0") {
+			if ("0".contentEquals(txtNoLinksTP1.getText())) {
 				Toast.makeText(this, "There are no possible matches. Press New Game to continue.", Toast.LENGTH_LONG).show();
 				TPe1confirm = 0;
 				// The screen started above pauses this one once this handler returns, and onPause

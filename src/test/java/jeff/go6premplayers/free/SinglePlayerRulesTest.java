@@ -2,6 +2,7 @@ package jeff.go6premplayers.free;
 
 import static jeff.go6premplayers.free.SinglePlayerRoundTest.CHAIN;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +102,46 @@ public class SinglePlayerRulesTest {
 		host.tap("Clear Scores");
 		assertEquals("0", host.text(R.id.txtPoints1));
 		assertEquals("0", host.text(R.id.txtGames1));
+	}
+
+	@Test
+	public void clearScoresHoldsWhenTheRoundIsConfirmedAfterIt() {
+		Host.prefs().edit().putInt("PointsSPe1", 40).commit();
+		Host host = linksWith(Arrays.copyOf(CHAIN, 2));
+		host.tap("Clear Scores");
+		host.tap("Confirm");
+		assertEquals("10", host.text(R.id.txtPoints1));
+		assertEquals("0", host.text(R.id.txtAvg1));
+	}
+
+	// Storage read back after a restart gives new String objects with the same text.
+	static String[] copies(String... texts) {
+		String[] copies = new String[texts.length];
+		for (int i = 0; i < texts.length; i++) {
+			copies[i] = new String(texts[i]);
+		}
+		return copies;
+	}
+
+	@Test
+	public void aBoardAndLinksReadBackFromStorageStillMatch() {
+		Host.store("SPe1B", copies(MachineMoveTest.BOARD));
+		Host host = linksWith(copies(CHAIN[0], CHAIN[1]));
+		host.tap("Choices");
+		assertNull(host.button(CHAIN[0]));
+		assertNull(host.button(CHAIN[1]));
+		host.tap("View Links");
+		host.tap("Confirm");
+		assertEquals("10", host.text(R.id.txtPoints1));
+	}
+
+	@Test
+	public void newGameStopsOnAStoredNoLinksOfZero() {
+		Host.store("SPe1B", MachineMoveTest.BOARD);
+		Host.prefs().edit().putString("NoLinksSP1", new String("0")).commit();
+		Host host = new Host(PLSPLevel1Choices.class);
+		host.tap("New Game");
+		assertTrue(ShadowToast.showedToast("There are no possible matches. Press New Game to continue."));
 	}
 
 	@Test

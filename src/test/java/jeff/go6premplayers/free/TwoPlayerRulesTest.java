@@ -2,6 +2,8 @@ package jeff.go6premplayers.free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,52 @@ public class TwoPlayerRulesTest {
 			assertEquals("0", host.text(id));
 		}
 		assertEquals(1, Host.prefs().getInt("TPe1Player", 0));
+	}
+
+	// A round of Player 1's whose links were chosen, as the choices screen leaves it.
+	private static Host linksWith(String... links) {
+		Host.prefs().edit().putInt("TPe1Player", 1).putInt("TPe1confirm", 1).putInt("GamesTPe1", 1).commit();
+		Host.store("TPe1", links);
+		return new Host(PL2PLevel1Links.class);
+	}
+
+	@Test
+	public void kelvinDavisLinksSouthamptonAndSunderland() {
+		Host host = linksWith("Southampton", "Kelvin Davis", "Sunderland");
+		host.tap("Confirm");
+		assertEquals("25", host.text(R.id.txtPoints1));
+	}
+
+	@Test
+	public void clearScoresHoldsWhenTheRoundIsConfirmedAfterIt() {
+		Host.prefs().edit().putInt("PointsTPe1", 40).putInt("PointsTPe12", 30).putInt("GamesTPe12", 1).commit();
+		Host host = linksWith(SinglePlayerRoundTest.CHAIN[0], SinglePlayerRoundTest.CHAIN[1]);
+		host.tap("Clear Scores");
+		host.tap("Confirm");
+		assertEquals("10", host.text(R.id.txtPoints1));
+		assertEquals("0", host.text(R.id.txtAvg1));
+		assertEquals("0", host.text(R.id.txtPoints2));
+	}
+
+	@Test
+	public void aBoardAndLinksReadBackFromStorageStillMatch() {
+		Host.store("TPe1B", SinglePlayerRulesTest.copies(MachineMoveTest.BOARD));
+		Host host = linksWith(SinglePlayerRulesTest.copies(SinglePlayerRoundTest.CHAIN[0], SinglePlayerRoundTest.CHAIN[1]));
+		host.tap("Choices");
+		assertNull(host.button(SinglePlayerRoundTest.CHAIN[0]));
+		assertNull(host.button(SinglePlayerRoundTest.CHAIN[1]));
+		host.tap("View Links");
+		host.tap("Confirm");
+		assertEquals("10", host.text(R.id.txtPoints1));
+	}
+
+	@Test
+	public void newGameStopsOnAStoredNoLinksOfZero() {
+		Host.store("TPe1B", MachineMoveTest.BOARD);
+		Host.prefs().edit().putInt("TPe1Player", 1).putString("NoLinksTP1", new String("0")).commit();
+		Host host = new Host(PLTPLevel1Choices.class);
+		host.tap("New Game");
+		assertTrue(ShadowToast.showedToast("There are no possible matches. Press New Game to continue."));
 	}
 
 	@Test
