@@ -48,7 +48,7 @@ import java.util.Random;
  * and marks the answer on the second arrow view.
  *
  * Activity that checks a chosen link against the group of a chosen title and shows the result on
- * the left arrow view. TPe1Lnk4 and TPe1Lnk5 must both be set before method5 is called.
+ * the left arrow view. TPe1Lnk4 and TPe1Lnk5 must both be set before checkLink4To5 is called.
  *
  * Activity that checks whether the value in TPe1Lnk6 belongs to the group chosen by TPe1Lnk5, and
  * shows the answer as an icon in tvArrowUp3.
@@ -1397,23 +1397,23 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 	 * activity instance until something assigns them.
 	 */
     /**
-     * This holds "True" or "False" after method2 runs, and stays null before the first call.
+     * This holds "True" or "False" after checkLink1To2 runs, and stays null before the first call.
      */
     /**
-     * Holds the text "True" or "False" after method3 runs and is null before the first call. The
+     * Holds the text "True" or "False" after checkLink2To3 runs and is null before the first call. The
      * drawable choice below reads it back, so the two literals must stay spelled exactly as they
      * are set.
      */
 	/**
-	 * Holds the literal "True" or "False" after method4 runs. It stays null until then.
+	 * Holds the literal "True" or "False" after checkLink3To4 runs. It stays null until then.
 	 */
     // Declarations for App Logic
     /**
-     * Holds "True" or "False" once method6 has run and stays null before that. Only method6 writes
+     * Holds "True" or "False" once checkLink5To6 has run and stays null before that. Only checkLink5To6 writes
      * it here.
      */
     /**
-     * Set by method7 to "True" or "False" and read back by reference comparison, so any other
+     * Set by checkLink6To1 to "True" or "False" and read back by reference comparison, so any other
      * writer has to use those same literals.
      */
 	/* shared preferences Variables */
@@ -1434,7 +1434,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
     public int TPe1confirm;
     public String[] Wrong;
     /**
-     * This must be set before method2 runs. Its identity, not its text, chooses which group is
+     * This must be set before checkLink1To2 runs. Its identity, not its text, chooses which group is
      * consulted.
      */
     /**
@@ -1443,14 +1443,14 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
      */
     /**
      * Chosen entry that selects which group text is searched. It is compared against the
-     * T-numbered values in method3.
+     * T-numbered values in checkLink2To3.
      */
     /**
      * Link searched for inside the group text. It must be non-null whenever its entry matches,
      * because String.contains throws NullPointerException on a null argument.
      */
 	/**
-	 * The chosen team. method4 compares it against the T fields to pick which group text to
+	 * The chosen team. checkLink3To4 compares it against the T fields to pick which group text to
 	 * search. If it equals none of them, the result is "False".
 	 */
 	/**
@@ -1469,12 +1469,12 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
      * as members.
      */
     /**
-     * Picks which group method6 searches. If it matches none of the T constants, the result is
+     * Picks which group checkLink5To6 searches. If it matches none of the T constants, the result is
      * "False" without any group being searched.
      */
     /**
-     * The value method6 looks for. A null here makes String.contains throw a NullPointerException
-     * as soon as a selector matches, so it must be set before method6 runs.
+     * The value checkLink5To6 looks for. A null here makes String.contains throw a NullPointerException
+     * as soon as a selector matches, so it must be set before checkLink5To6 runs.
      */
     /**
      * Searched for inside the selected group's text. It must be non-null whenever some pair's
@@ -1499,7 +1499,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 	//Text of each group, to check links against.
     // Declaration for App Logic End
 
-    // Text forms of the answer groups, searched by method5()
+    // Text forms of the answer groups, searched by checkLink4To5()
     // Group arrays flattened to strings for membership checks
     /**
      * The GpN strings are computed once, when the activity instance is created, from the GroupN
@@ -1525,7 +1525,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 	 */
     /**
      * Each text is built once, when the activity object is created, so later changes to the Group
-     * arrays are not seen by method5. A null Group array becomes the text "null", which then
+     * arrays are not seen by checkLink4To5. A null Group array becomes the text "null", which then
      * matches links such as "ul".
      */
     /**
@@ -2024,7 +2024,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 	String T197 = Arrays.asList(List1).get(196);
 
     // Checks whether the second link is in the group matching the first link and shows an arrow or a cross.
-    public void method2() {
+    public void checkLink1To2() {
         // Each pair uses ==, so it matches only when TPe1Lnk1 is the same String object as that T
         // field, not merely equal text. The first pair that holds ends the check, and a later pair
         // is evaluated only when the earlier ones fail. contains is a substring test on the
@@ -2156,7 +2156,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
     }       
         
     // Shows a down arrow when the selected link belongs to the group of the chosen entry, a cross otherwise
-    public void method3()
+    public void checkLink2To3()
     {
      // Each pair only calls contains when its entry test passes, because && short-circuits, and
      // the whole chain stops at the first pair that holds. The search is a plain substring test on
@@ -2373,7 +2373,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
     	        M3=("False");
     	    }
             // findViewById returns null if the current content view has no tvArrowDown1.
-            // setContentView with a layout holding that view must run before method3, or the calls
+            // setContentView with a layout holding that view must run before checkLink2To3, or the calls
             // below throw NullPointerException.
             TextView ArrowDown1 = (TextView) findViewById(R.id.tvArrowDown1);
             
@@ -2392,7 +2392,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 	
 
 	//Shows a down arrow on the second arrow view when the chosen link is in the group of the chosen team, else a cross.
-	public void method4() 
+	public void checkLink3To4() 
 	{
 		// The clauses are tried in order and && short-circuits, so contains runs only for a team
 		// that matches. The first team and group pair that passes ends the check. contains matches
@@ -2613,7 +2613,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
     //    Arrow Updation Starts
 
     // Shows a green arrow when the chosen link belongs to the group of the chosen title, a cross otherwise
-    public void method5()
+    public void checkLink4To5()
     {
         // The pairs are tried in order, and each contains call runs only after its title has
         // matched. So a null TPe1Lnk5 throws a NullPointerException only when TPe1Lnk4 is one of
@@ -2835,7 +2835,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
         if(M5 == "True")
         {
             // ArrowLeft is null, and this call throws, when the current content view has no
-            // tvArrowLeft. The layout must be set before method5 runs.
+            // tvArrowLeft. The layout must be set before checkLink4To5 runs.
             ArrowLeft.setBackgroundResource(R.drawable.garrowleft);
         }
 
@@ -2850,7 +2850,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
     //    Arrow Updation Ends
 
     // Shows an up arrow when link 6 belongs to the group selected by link 5, a cross otherwise
-    public void method6() {
+    public void checkLink5To6() {
         // The pairs are tested in order and stop at the first true one. A group's contains runs
         // only when its own selector matches. If two T constants match the selector, the earlier
         // group is searched first. A later group is searched only when the earlier search finds
@@ -2963,11 +2963,11 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
         else
             M6 = "False";
         // findViewById returns null when the current layout has no tvArrowUp3. The content view
-        // holding it must be set before method6 is called, or the setBackgroundResource calls
+        // holding it must be set before checkLink5To6 is called, or the setBackgroundResource calls
         // throw.
         TextView ArrowUp2 = (TextView)findViewById(R.id.tvArrowUp3);
         // M6 was just set to one of the two literals, so exactly one branch runs on every call.
-        // The icon is replaced each time, which lets method6 be called again after TPe1Lnk5 or
+        // The icon is replaced each time, which lets checkLink5To6 be called again after TPe1Lnk5 or
         // TPe1Lnk6 change.
         if (M6 == "True")
             ArrowUp2.setBackgroundResource(R.drawable.garrowup);
@@ -2979,7 +2979,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
      * Recomputes M7 from TPe1Lnk6 and TPe1Lnk1 and then updates the icon, so both fields must be
      * set before calling. The result is kept in M7 rather than returned.
      */
-    public void method7(){
+    public void checkLink6To1(){
         // Each line pairs one Tn with its GpN. Because && binds tighter than ||, a pair counts
         // only when both of its halves hold, and evaluation stops at the first pair that does.
         // contains is a substring search over the bracketed text, not an element lookup: for
@@ -3089,12 +3089,12 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
             M7 = "True";
 
         }   else M7 = "False";
-        // The view is looked up on every call, so method7 must run after the layout holding
+        // The view is looked up on every call, so checkLink6To1 must run after the layout holding
         // tvArrowUp2 has been set. If that id is absent, findViewById returns null and the
         // setBackgroundResource calls below throw. The view must also be a TextView, or the cast
         // throws ClassCastException.
         TextView ArrowUp3 = (TextView)findViewById(R.id.tvArrowUp2);
-        // This reference comparison holds because method7 has just assigned M7 one of the literals
+        // This reference comparison holds because checkLink6To1 has just assigned M7 one of the literals
         // "True" or "False", and Java interns equal string literals as one object. If M7 were
         // given text built at run time, both checks would fail and the background would stay
         // unchanged.
@@ -3721,7 +3721,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 	    		break;
 	    	}
 			// Links read back from storage after a restart are new String objects. intern() gives the
-			// List1 literals again, which method2 to method7 compare with ==.
+			// List1 literals again, which checkLink1To2 to checkLink6To1 compare with ==.
 			TPe1Lnk1 = TPe11.intern();
 			TPe1Lnk2 = TPe12.intern();
 			TPe1Lnk3 = TPe13 == null ? null : TPe13.intern();
@@ -3729,7 +3729,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 			TPe1Lnk5 = TPe15 == null ? null : TPe15.intern();
 			TPe1Lnk6 = TPe16 == null ? null : TPe16.intern();
 			
-			method2();
+			checkLink1To2();
 			
 			
 			//check link3
@@ -3749,8 +3749,8 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 			
 			//Check link4
 			if (TPe1Lnk3 != null && TPe1Lnk4 == null) {	
-				method2();
-				method3();
+				checkLink1To2();
+				checkLink2To3();
 			if (M2 == "True" && M3 == "True" && TPe1Lnk4 == null) {
 				final Toast toast = Toast.makeText(this, RM + " " + "You have scored 25 points", Toast.LENGTH_LONG);
 				toast.show();
@@ -3774,9 +3774,9 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 			
 			//check link5
 			if (TPe1Lnk3 != null && TPe1Lnk4 != null && TPe1Lnk5 == null) {		
-				method2();
-				method3();
-				method4();
+				checkLink1To2();
+				checkLink2To3();
+				checkLink3To4();
 				if (M2 == "True" && M3 == "True" && M4 == "True" && TPe1Lnk5 == null) {
 					final Toast toast = Toast.makeText(this, RM + " " + "You have scored 50 points", Toast.LENGTH_LONG);
 					toast.show();
@@ -3806,10 +3806,10 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 			
 			//check link 6
 			if (TPe1Lnk3 != null && TPe1Lnk4 != null && TPe1Lnk5 != null && TPe1Lnk6 == null) {
-				method2();
-				method3();
-				method4();
-				method5();
+				checkLink1To2();
+				checkLink2To3();
+				checkLink3To4();
+				checkLink4To5();
 				if (M2 == "True" && M3 == "True" && M4 == "True" && M5 == "True" && TPe1Lnk6 == null) {
 					final Toast toast = Toast.makeText(this, RM + " " + "You have scored 75 points", Toast.LENGTH_LONG);
 					toast.show();
@@ -3845,12 +3845,12 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 					
 			//all six links chosen
 			if (TPe1Lnk3 != null && TPe1Lnk4 != null && TPe1Lnk5 != null && TPe1Lnk6 != null) {	
-				method2();
-				method3();
-				method4();
-				method5();
-				method6();
-				method7();
+				checkLink1To2();
+				checkLink2To3();
+				checkLink3To4();
+				checkLink4To5();
+				checkLink5To6();
+				checkLink6To1();
 				// This is a separate if from the chain below. When M7 is "False" and the rest are
 				// "True", none of the later branches match, so only the 100-point toast shows.
 				if (M2 == "True" && M3 == "True" && M4 == "True" && M5 == "True" && M6 == "True" && M7 == "False") {

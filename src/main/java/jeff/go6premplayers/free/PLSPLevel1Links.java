@@ -331,32 +331,32 @@ public class PLSPLevel1Links extends SwarmActivity implements
 	public String SPe11;
 	public String NoLinksSP1;
 	/**
-	 * Outcome of the last method2 call, either "True" or "False". The arrow step reads it back in
+	 * Outcome of the last checkLink1To2 call, either "True" or "False". The arrow step reads it back in
 	 * the same call.
 	 */
 	public String M2;
 	/**
-	 * Holds "True" or "False" after method3 runs; the arrow choice below reads this field rather
+	 * Holds "True" or "False" after checkLink2To3 runs; the arrow choice below reads this field rather
 	 * than the condition itself, so both must stay in step.
 	 */
 	public String M3;
 		/**
-		 * Holds "True" or "False" once method4 has run, and stays null before the first call. Each
+		 * Holds "True" or "False" once checkLink3To4 has run, and stays null before the first call. Each
 		 * call overwrites it.
 		 */
 	public String M4;
     /**
-     * Holds the text "True" or "False" from the last run of method5. The two checks at the end of
-     * method5 test it right after it is set, so it always holds one of these two values there.
+     * Holds the text "True" or "False" from the last run of checkLink4To5. The two checks at the end of
+     * checkLink4To5 test it right after it is set, so it always holds one of these two values there.
      */
 	public String M5;
 	/**
-	 * M6 holds "True" or "False" after method6 runs and decides which drawable is shown. It stays
+	 * M6 holds "True" or "False" after checkLink5To6 runs and decides which drawable is shown. It stays
 	 * null until then.
 	 */
 	public String M6;
 	/**
-	 * Result flag of method7. It holds the literal "True" or "False" once method7 has run, and is
+	 * Result flag of checkLink6To1. It holds the literal "True" or "False" once checkLink6To1 has run, and is
 	 * null before that.
 	 */
 	public String M7;
@@ -1328,7 +1328,7 @@ public class PLSPLevel1Links extends SwarmActivity implements
     public String SPe12, SPe13, SPe14, SPe15, SPe16, SPe17;
  
 	/**
-	 * The link that is searched for inside the group strings. It must be set before method2 runs
+	 * The link that is searched for inside the group strings. It must be set before checkLink1To2 runs
 	 * whenever SPe1Lnk1 can match a T value.
 	 */
 	/**
@@ -1336,7 +1336,7 @@ public class PLSPLevel1Links extends SwarmActivity implements
 	 * test.
 	 */
 	/**
-	 * Selects which group to test: method3 compares it against T1, T2 and so on, and only the
+	 * Selects which group to test: checkLink2To3 compares it against T1, T2 and so on, and only the
 	 * group paired with the matching T is searched.
 	 */
 	/**
@@ -1344,7 +1344,7 @@ public class PLSPLevel1Links extends SwarmActivity implements
 	 * matches, because String.contains throws NullPointerException on a null argument.
 	 */
 		/**
-		 * Key searched for inside the chosen group's text. It must be set before method4 runs if a
+		 * Key searched for inside the chosen group's text. It must be set before checkLink3To4 runs if a
 		 * branch is expected to be able to match.
 		 */
 		/**
@@ -1622,7 +1622,7 @@ String T197 = Arrays.asList(List1).get(196);
 	 * view, so it must run on the UI thread. It looks the view up by id each time it is called, so
 	 * the layout holding tvArrowRight must already be in place.
 	 */
-	public void method2() { 
+	public void checkLink1To2() { 
 		// True when, for some n from 1 to 197, SPe1Lnk1 matches Tn and the text GpN contains
 		// SPe1Lnk2. Each && checks the T side first, so contains() runs only for a matching pair,
 		// and the || chain stops at the first pair that holds. Reordering the pairs does not
@@ -1855,7 +1855,7 @@ String T197 = Arrays.asList(List1).get(196);
 	 * holding tvArrowDown1 is in place, since findViewById returns null otherwise and the
 	 * background call would then throw.
 	 */
-	public void method3() {
+	public void checkLink2To3() {
 
 		/****************************************** Update the little arrows ****************************************/
 		if ((SPe1Lnk2 == T1 && PLSPLevel1Links.this.Gp1.contains(SPe1Lnk3) ||
@@ -2083,14 +2083,14 @@ String T197 = Arrays.asList(List1).get(196);
 		if (M3 == "False") {
 
 			// Shown when M3 was set to "False". It replaces any background the view had before, so
-			// calling method3 again after SPe1Lnk2 or SPe1Lnk3 changes updates the mark in place.
+			// calling checkLink2To3 again after SPe1Lnk2 or SPe1Lnk3 changes updates the mark in place.
 			ArrowDown1.setBackgroundResource(R.drawable.cross);
 		}
 
 	}
 		
 		// Shows a down arrow when the key is in the matching group's links, a cross otherwise.
-		public void method4() {
+		public void checkLink3To4() {
 			  // Branches are tried in order, and the first one whose selector test and group test
 			  // both pass sets M4. If the selector test passes but the key is not in that group,
 			  // checking simply moves on to the next pair. The contains call only runs after its
@@ -2496,7 +2496,7 @@ String T197 = Arrays.asList(List1).get(196);
 			
 			// findViewById returns null when the current content view has no tvArrowDown2, and the
 			// background calls below would then throw. The layout holding that view must already
-			// be set before method4 runs.
+			// be set before checkLink3To4 runs.
 			TextView ArrowDown2 = (TextView)findViewById(R.id.tvArrowDown2);
 				 // This relies on M4 being one of the two literals assigned above. Equal string
 				 // literals share one instance, so the test holds for them. A value built some
@@ -2513,7 +2513,7 @@ String T197 = Arrays.asList(List1).get(196);
 		}
 
 	// Shows an arrow when the selected link belongs to the chosen group, else a cross.
-	public void method5() {
+	public void checkLink4To5() {
 		// The pairs are tried from left to right, and the first one that holds stops the rest. A
 		// group's text is searched only when its T field matches, so for a given SPe1Lnk4 usually
 		// at most one contains call runs. If no pair holds, including when SPe1Lnk4 matches no T
@@ -2541,7 +2541,7 @@ String T197 = Arrays.asList(List1).get(196);
 	};
 
 	// Shows a green arrow when SPe1Lnk6 is linked to the group picked by SPe1Lnk5, a cross otherwise
-	public void method6(){
+	public void checkLink5To6(){
 		
 		// Each pair compares SPe1Lnk5 to T1 through T197 with ==, which matches only when both
 		// refer to the same String object. A key with the same characters built at run time fails
@@ -2779,7 +2779,7 @@ String T197 = Arrays.asList(List1).get(196);
 	 * Shows an up arrow when the current link belongs to the selected
 	 * group, a cross otherwise.
 	 */
-	public void method7() {
+	public void checkLink6To1() {
 		// Each line pairs one key with its own group. && binds tighter than ||, so each pair is
 		// one alternative, and the first true pair ends the test. A group string is searched only
 		// when its key matches. contains is a substring search over the bracketed, comma-separated
@@ -3688,14 +3688,14 @@ case R.id.btnConfirm:
 	else
 	{
 		// Links read back from storage after a restart are new String objects. intern() gives the
-		// List1 literals again, which method2 to method7 compare with ==.
+		// List1 literals again, which checkLink1To2 to checkLink6To1 compare with ==.
 		SPe1Lnk1 = SPe11.intern();
 		SPe1Lnk2 = SPe12.intern();
 		SPe1Lnk3 = SPe13 == null ? null : SPe13.intern();
 		SPe1Lnk4 = SPe14 == null ? null : SPe14.intern();
 		SPe1Lnk5 = SPe15 == null ? null : SPe15.intern();
 		SPe1Lnk6 = SPe16 == null ? null : SPe16.intern();
-		this.method2();
+		checkLink1To2();
 		// Tier for two links: 10 points. Because only Link 3 is checked, anything chosen for Links
 		// 4 to 6 is ignored here.
 		if (SPe1Lnk3 == null && M2 == "True")
@@ -3714,8 +3714,8 @@ case R.id.btnConfirm:
 		// runs per Confirm.
 		if (SPe1Lnk3 != null && SPe1Lnk4 == null)
 		{
-		this.method2();
-		this.method3();
+		checkLink1To2();
+		checkLink2To3();
 		// The first failing check picks the wrong-answer branch. If no value is "True" or "False",
 		// there is no toast and no points.
 		if (M2 == "True" && M3 == "True" && SPe1Lnk4 == null)
@@ -3741,9 +3741,9 @@ case R.id.btnConfirm:
 		// Tier for four links: 50 points. Tier for five links below: 75 points.
 		if (SPe1Lnk3 != null && SPe1Lnk4 != null && SPe1Lnk5 == null)
 		{
-		this.method2();
-		this.method3();
-		this.method4();
+		checkLink1To2();
+		checkLink2To3();
+		checkLink3To4();
 		if (M2 == "True" && M3 == "True" && M4 == "True" && SPe1Lnk5 == null)
 		{
 			Toast.makeText(this, RM + " " + "You have scored 50 points", 1).show();
@@ -3773,10 +3773,10 @@ case R.id.btnConfirm:
 		}
 		if (SPe1Lnk3 != null && SPe1Lnk4 != null && SPe1Lnk5 != null && SPe1Lnk6 == null)
 		{
-		this.method2();
-		this.method3();
-		this.method4();
-		this.method5();
+		checkLink1To2();
+		checkLink2To3();
+		checkLink3To4();
+		checkLink4To5();
 		if (M2 == "True" && M3 == "True" && M4 == "True" && M5 == "True" && SPe1Lnk6 == null)
 		{
 			Toast.makeText(this, RM + " " + "You have scored 75 points", 1).show();
@@ -3815,12 +3815,12 @@ case R.id.btnConfirm:
 		// Either way SixesSPe1 goes up by one.
 		if (SPe1Lnk3 != null && SPe1Lnk4 != null && SPe1Lnk5 != null && SPe1Lnk6 != null)
 		{
-		this.method2();
-		this.method3();
-		this.method4();
-		this.method5();
-		this.method6();
-		this.method7();
+		checkLink1To2();
+		checkLink2To3();
+		checkLink3To4();
+		checkLink4To5();
+		checkLink5To6();
+		checkLink6To1();
 		if (M2 == "True" && M3 == "True" && M4 == "True" && M5 == "True" && M6 == "True" && M7 == "False")
 		{
 			Toast.makeText(this, RM + " " + "You have scored 100 points", 1).show();
