@@ -3608,7 +3608,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
     		// The in-memory totals are written before the scores screen opens, so that screen
     		// reads current values. commit() writes synchronously, which finishes before
     		// startActivity.
-    		final SharedPreferences totalscores1 = PL2PLevel1Links.this.getSharedPreferences("TotalScore", 0);
+    		final SharedPreferences totalscores1 = getSharedPreferences("TotalScore", Context.MODE_PRIVATE);
     		final SharedPreferences.Editor e = totalscores1.edit();
    	    	e.putInt("PointsTPe1", PointsTPe1);
    	    	e.putInt("GamesTPe1", GamesTPe1);
@@ -3674,7 +3674,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
 			
 			
 			//read the High Scores into memory				
-    		final SharedPreferences totalscores = PL2PLevel1Links.this.getSharedPreferences("TotalScore", 0);
+    		final SharedPreferences totalscores = getSharedPreferences("TotalScore", Context.MODE_PRIVATE);
     		// On Confirm the totals are reloaded from the preferences, replacing the in-memory
     		// values. Missing keys read as 0 or null.
     		NoLinksTP1 = totalscores.getString("NoLinksTP1", null);
@@ -4017,7 +4017,7 @@ public class PL2PLevel1Links extends SwarmActivity implements View.OnClickListen
     	case R.id.btnClearScores:{
     		// Fields and labels are reset and written back at once, because Confirm reloads the
     		// stored totals.
-    		final SharedPreferences totalscores = PL2PLevel1Links.this.getSharedPreferences("TotalScore", 0);
+    		final SharedPreferences totalscores = getSharedPreferences("TotalScore", Context.MODE_PRIVATE);
     		final SharedPreferences.Editor f = totalscores.edit();
     		TPe1Player = 1;
     		

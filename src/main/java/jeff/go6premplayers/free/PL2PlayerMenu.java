@@ -1,5 +1,6 @@
 package jeff.go6premplayers.free;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -53,7 +54,7 @@ public class PL2PlayerMenu extends SwarmActivity implements View.OnClickListener
 
 
     	 // Restore which levels are open
-      SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+      SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
       SharedPreferences.Editor editor = settings.edit();
 
       // A missing key reads as 0, so on a first run every level 2 to 8 value is 0.
@@ -110,7 +111,7 @@ public class PL2PlayerMenu extends SwarmActivity implements View.OnClickListener
     super.onPause();
 
     // We need an Editor object to make preference changes.
-    SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+    SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = settings.edit();
     editor.putInt("intOpenLevel2", intOpenLevel2);
     editor.putInt("intOpenLevel3", intOpenLevel3);
@@ -133,7 +134,7 @@ public class PL2PlayerMenu extends SwarmActivity implements View.OnClickListener
 	    super.onResume();
 
 	    // Restore preferences
-	      SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+	      SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
 	      SharedPreferences.Editor editor = settings.edit();
 
 	      intOpenLevel2 = settings.getInt("intOpenLevel2", 0);

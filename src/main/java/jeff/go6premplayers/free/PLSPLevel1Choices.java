@@ -1,5 +1,6 @@
 package jeff.go6premplayers.free;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -376,7 +377,7 @@ public class PLSPLevel1Choices extends SwarmActivity implements View.OnClickList
         // set.
         setContentView(R.layout.splevelonechoices);
         //PREFS
-		SharedPreferences settings = getSharedPreferences("TotalScore", 0);
+		SharedPreferences settings = getSharedPreferences("TotalScore", Context.MODE_PRIVATE);
        //TEXTS
         final TextView txtNoLinksSP1 = (TextView) findViewById(R.id.txtNoLinks);
 		//BUTTONS
@@ -570,7 +571,7 @@ public class PLSPLevel1Choices extends SwarmActivity implements View.OnClickList
 		protected void onPause() {
 	     	super.onPause();
 	        // We need an Editor object to make preference changes.
-	    	SharedPreferences settings = getSharedPreferences("TotalScore", 0);
+	    	SharedPreferences settings = getSharedPreferences("TotalScore", Context.MODE_PRIVATE);
 	        // One editor collects every put below, and the single commit stores them together.
 	        SharedPreferences.Editor editor = settings.edit();
 	        //assign field values to the editor
@@ -630,7 +631,7 @@ public class PLSPLevel1Choices extends SwarmActivity implements View.OnClickList
 		public void onResume() {
 	     	super.onResume();
 	     	    // Restore preferences
-	    	SharedPreferences settings = getSharedPreferences("TotalScore", 0);
+	    	SharedPreferences settings = getSharedPreferences("TotalScore", Context.MODE_PRIVATE);
 	             final TextView txtNoLinksSP1 = (TextView) findViewById(R.id.txtNoLinks);
 	            
                  NoLinksSP1 = settings.getString("NoLinksSP1", null);
@@ -818,7 +819,7 @@ public class PLSPLevel1Choices extends SwarmActivity implements View.OnClickList
 	@Override
 	public void onClick(View v) {
 		//PREFS
-		SharedPreferences settings = getSharedPreferences("TotalScore", 0);
+		SharedPreferences settings = getSharedPreferences("TotalScore", Context.MODE_PRIVATE);
 		// The editor is created on every click. For buttons that do not commit it, it is dropped
 		// with no change stored.
 		SharedPreferences.Editor editor = settings.edit();

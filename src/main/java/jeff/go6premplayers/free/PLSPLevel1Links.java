@@ -3203,9 +3203,9 @@ String T197 = Arrays.asList(List1).get(196);
         }
 
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name must match the one used in onPause and
+        // The file name must match the one used in onPause and
         // onResume, or saved progress will not be seen.
-        SharedPreferences score = getSharedPreferences("TotalScore", 0);
+        SharedPreferences score = getSharedPreferences("TotalScore", Context.MODE_PRIVATE);
 
         //find choices button
         Button buttonChoices = (Button) findViewById(R.id.btnChoices);
@@ -3355,7 +3355,7 @@ String T197 = Arrays.asList(List1).get(196);
     @Override
     protected void onPause() {
         super.onPause();
-        SharedPreferences SPScore = getSharedPreferences("TotalScore", 0);
+        SharedPreferences SPScore = getSharedPreferences("TotalScore", Context.MODE_PRIVATE);
         SharedPreferences.Editor SPEditor = SPScore.edit();
 
         // putString with null removes the key, so an unset label stays unset and the next load
@@ -3403,7 +3403,7 @@ String T197 = Arrays.asList(List1).get(196);
 
         // Views are looked up and the listeners attached again on every resume. That is harmless
         // because each call replaces the previous listener.
-        SharedPreferences score = getSharedPreferences("TotalScore", 0);
+        SharedPreferences score = getSharedPreferences("TotalScore", Context.MODE_PRIVATE);
 
         //find choices button
         Button buttonChoices = (Button) findViewById(R.id.btnChoices);

@@ -1,5 +1,6 @@
 package jeff.go6premplayers.free;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ public class PLSPe1HighScores extends SwarmActivity {
     	super.onCreate(savedInstanceState);
         setContentView(R.layout.highscores);
 
-        SharedPreferences score = getSharedPreferences("TotalScore", 0);
+        SharedPreferences score = getSharedPreferences("TotalScore", Context.MODE_PRIVATE);
         TextView txtMode = (TextView) findViewById(R.id.txtMode);
         TextView txtScores1 = (TextView) findViewById(R.id.txtScores1);
         TextView txtScores2 = (TextView) findViewById(R.id.txtScores2);

@@ -1,5 +1,6 @@
 package jeff.go6premplayers.free;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -44,7 +45,7 @@ public class PLSinglePlayerMenu extends SwarmActivity implements View.OnClickLis
 
 
     	 // Restore which levels are open
-      SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+      SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
       SharedPreferences.Editor editor = settings.edit();
 
       // A missing key reads as 0, so every level starts at 0 until a value is saved.
@@ -101,7 +102,7 @@ public class PLSinglePlayerMenu extends SwarmActivity implements View.OnClickLis
     super.onPause();
 
     // We need an Editor object to make preference changes.
-    SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+    SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = settings.edit();
     editor.putInt("intOpenLevel2", intOpenLevel2);
     editor.putInt("intOpenLevel3", intOpenLevel3);
@@ -124,7 +125,7 @@ public class PLSinglePlayerMenu extends SwarmActivity implements View.OnClickLis
 	    super.onResume();
 
 	    // Restore preferences
-	      SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+	      SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
 	      SharedPreferences.Editor editor = settings.edit();
 
 	      intOpenLevel2 = settings.getInt("intOpenLevel2", 0);

@@ -1,5 +1,6 @@
 package jeff.go6premplayers.free;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -693,9 +694,9 @@ public class PLTPLevel1Choices extends SwarmActivity implements View.OnClickList
 	    // id, and the next setOnClickListener call then throws.
 	    setContentView(R.layout.tplevelonechoices);
 	    
-	    // Mode 0 is Context.MODE_PRIVATE. Every key this class reads or writes lives in this one
+	    // Every key this class reads or writes lives in this one
 	    // file.
-	    SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+	    SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
 	    
 	    TextView txtNoLinksTP1 = (TextView)findViewById(R.id.txtNoLinks);
 		
@@ -980,7 +981,7 @@ public class PLTPLevel1Choices extends SwarmActivity implements View.OnClickList
 		// rebuild it. commit writes synchronously before onPause returns, and a null string field
 		// removes its key.
 		super.onPause();
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putString("TPe11", TPe1Lnk1);
 		editor.putString("TPe12", TPe1Lnk2);
@@ -1031,7 +1032,7 @@ public class PLTPLevel1Choices extends SwarmActivity implements View.OnClickList
 			// onResume also runs straight after onCreate, so this body repeats onCreate's loading
 			// and disabling on first start. A change to either copy belongs in both.
 			super.onResume();
-			SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+			SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
 			TextView txtNoLinksTP1 = (TextView)findViewById(R.id.txtNoLinks);
 		Button NewGame = (Button)findViewById(R.id.btnNewGame);
 		NewGame.setOnClickListener(this); //Registers the listener with our button
@@ -1294,7 +1295,7 @@ public class PLTPLevel1Choices extends SwarmActivity implements View.OnClickList
 	    
 	@Override
 	public void onClick(View v) {
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
 	    SharedPreferences.Editor editor = settings.edit();
 	    
 	    TextView txtNoLinksTP1 = (TextView)findViewById(R.id.txtNoLinks);

@@ -1,5 +1,6 @@
 package jeff.go6premplayers.free;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -15,7 +16,7 @@ public class PL_AI_2PLevel1 extends PL_AI_box2PLevel1 {
 		// The search runs here, saves its flags and chains, and finishes the screen.
 		super.onCreate(savedInstanceState);
 
-		SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
 		SharedPreferences.Editor prefsEditor = prefs.edit();
 
 		// Chain keys of a length this board lacks may be left from an earlier board, so the flags

@@ -1,5 +1,6 @@
 package jeff.go6premplayers.free;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -214,7 +215,7 @@ public class PL_AI_box2PLevel1 extends SwarmActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tplevelonechoices);
 
-		SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
 		TextView txtNoLinksTP1 = (TextView) findViewById(R.id.txtNoLinks);
 
 		// The whole search runs during creation and the activity then finishes, so the user sees
@@ -229,7 +230,7 @@ public class PL_AI_box2PLevel1 extends SwarmActivity{
 protected void onPause(){
 	super.onPause();
 	
-	SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, 0);
+	SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
     SharedPreferences.Editor prefsEditor = prefs.edit();
     
     // Writes back the values that were read. Passing null to putString removes the key, so a
@@ -263,13 +264,13 @@ protected void onPause(){
 @Override
 public void onResume(){
 	super.onResume();
-	SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, 0);
+	SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
 }
 
 
 
 	private void btnAuto(){
-		SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences prefs = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
 		SharedPreferences.Editor prefsEditor = prefs.edit();
 		TextView txtNoLinksTP1 = (TextView) findViewById(R.id.txtNoLinks);
 

@@ -1,5 +1,6 @@
 package jeff.go6premplayers.free;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -202,7 +203,7 @@ public class PL_AI_boxSPLevel1 extends SwarmActivity
 	private void btnAuto()
 	{
 		//Read stored data
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		TextView noLinksText = (TextView)this.findViewById(R.id.txtNoLinks);
@@ -1409,7 +1410,7 @@ public class PL_AI_boxSPLevel1 extends SwarmActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splevelonechoices);
 		
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
 		
 		TextView noLinksText = (TextView)this.findViewById(R.id.txtNoLinks);
 		
@@ -1426,7 +1427,7 @@ public class PL_AI_boxSPLevel1 extends SwarmActivity
 	{
 		super.onPause();
 		
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		// This writes back the selection values that btnAuto read, so the selections are
@@ -1459,6 +1460,6 @@ public class PL_AI_boxSPLevel1 extends SwarmActivity
 	public void onResume()
 	{
 		super.onResume();
-		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_TOTALS, Context.MODE_PRIVATE);
 	}
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -42,7 +43,7 @@ public class Host {
 
 	/** The app's one preferences file, "TotalScore". */
 	public static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("TotalScore", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("TotalScore", Context.MODE_PRIVATE);
 	}
 
 	/** Stores values under prefix1, prefix2, ... in "TotalScore"; a null removes its key. */
