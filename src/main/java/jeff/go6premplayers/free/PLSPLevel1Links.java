@@ -3609,7 +3609,7 @@ case R.id.btnHighScores:
 	{
 		// The current totals are saved before the high score screen opens. commit() writes
 		// synchronously, so the data is stored before startActivity.
-		SharedPreferences level= PLSPLevel1Links.this.getSharedPreferences("TotalScore", Activity.MODE_PRIVATE); 
+		SharedPreferences level= getSharedPreferences("TotalScore", Activity.MODE_PRIVATE); 
         SharedPreferences.Editor levels=level.edit();  
         // Set each game mode key with its score integer value  
         levels.putInt("PointsSPe1", PointsSPe1); 
